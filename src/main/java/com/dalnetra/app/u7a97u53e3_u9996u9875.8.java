@@ -1,0 +1,1343 @@
+package com.dalnetra.app;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u5c0fu6bdbu6e05u9664u7f13u5b58u7c7bu5e93.u5c0fu6bdbu6e05u9664u7f13u5b58;
+import com.e4a.runtime.components.impl.android.u5c0fu6bdbu6e05u9664u7f13u5b58u7c7bu5e93.u5c0fu6bdbu6e05u9664u7f13u5b58Impl;
+import com.e4a.runtime.components.impl.android.u6c34u5e73u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
+import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9177u70b9_u5c0fu5de5u5177u7c7bu5e93.u9177u70b9_u5c0fu5de5u5177;
+import com.e4a.runtime.components.impl.android.u9177u70b9_u5c0fu5de5u5177u7c7bu5e93.u9177u70b9_u5c0fu5de5u5177Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.IntegerVariant;
+
+// Home window: creates the home screen's controls, sets their layout and properties,
+// and registers their event handlers.
+@SimpleObject
+public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
+    /**
+     * Static, and assigned from this at the start of $define, so it is null until $define runs,
+     * and a later instance replaces the earlier one for every reader of this field.
+     */
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_首页;
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_切换桌面;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_logo;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框__荐;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_new;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介2;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介3;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介4;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介5;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介6;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介7;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介8;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_推介9;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_直播;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_综艺;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_群图片;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_编码设置;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_登录;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_系统设置;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_明星;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_搜索;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_电影;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_检查更新;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_收藏;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_选择新;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_选择荐;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_选择设;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_清除缓存;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_动漫;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_焦点框;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_历史;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_全屏进度条右箭头;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_全屏进度条左箭头;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_视频加速右箭头;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_视频加速左箭头;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_连续剧;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_线路显示右箭头;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_线路显示左箭头;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_轮播;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_logo;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介1;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介2;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介3;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介4;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介5;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介6;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介7;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介8;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_推介9;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_群图片;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器_轮播;
+    @SimpleDataElement
+    public u9762u677f 面板_new;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_推荐;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_推荐9;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程3;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;
+
+    /**
+     * Builds the screen in three passes. First it constructs and configures every control, then it
+     * registers event routes by name, then it calls 创建完毕 on the window and on each control. A new
+     * control needs an entry in every pass that applies to it.
+     */
+    public void $define() {
+        // This must come first. Every constructor below takes 窗口_首页 as its parent, so moving this
+        // assignment later would hand them null or an earlier instance's window.
+        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页.标题("E4A");
+        // -16777216 is 0xFF000000 read as a signed 32-bit int. Java accepts 0xFF000000 as an int
+        // literal for the same value without a cast.
+        窗口_首页.背景颜色(-16777216);
+        // The layout value goes through IntegerVariant rather than a plain int. The panels below
+        // pass theirs the same way, with the same value 4.
+        窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_首页.显示方式(1);
+        窗口_首页.可否滚动(false);
+        // Every positioned control except 滚动标签1 sits on a 40-pixel grid: 32 by 32 with an 8-pixel
+        // gap, so left and top are both 8 + 40k. Columns run k = 0 to 11, left 8 to 448, and the
+        // right edge reaches 448 + 32 = 480. Rows use top 8, 48, 88, 128, 168, 208 and 248. No two
+        // controls share a cell, so a moved or added control needs a free one.
+        图片框_new = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        // Each control follows the same order: construct it with the window as parent, call
+        // initializeProperties, then run its setters. Keep that order for new controls so the
+        // explicit setters are the last values applied.
+        Objects.initializeProperties(图片框_new);
+        图片框_new.左边(8);
+        图片框_new.顶边(8);
+        图片框_new.宽度(32);
+        图片框_new.高度(32);
+        // -16742145 is 0xFF0088FF as a signed 32-bit int, that is -16777216 + 35071 (0x88FF).
+        // Every picture box, label and panel here passes this same value.
+        图片框_new.背景颜色(-16742145);
+        图片框_new.显示方式(1);
+        图片框_new.可视(true);
+        // All labels repeat one block of settings: the same caption string, 背景颜色 -16742145, 字体颜色
+        // -16777216, no bold or italic, alignment 4, font size 9f and 透明度 255. Only position
+        // differs, so a style change has to be repeated in every label block.
+        标签_最新影视 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_最新影视);
+        标签_最新影视.左边(48);
+        标签_最新影视.顶边(8);
+        标签_最新影视.宽度(32);
+        标签_最新影视.高度(32);
+        标签_最新影视.标题("\u6807\u7b7e");
+        标签_最新影视.背景颜色(-16742145);
+        标签_最新影视.字体颜色(-16777216);
+        标签_最新影视.粗体(false);
+        标签_最新影视.斜体(false);
+        标签_最新影视.对齐方式(4);
+        标签_最新影视.字体大小(9f);
+        标签_最新影视.透明度(255);
+        标签_最新影视.可视(true);
+        图片框__荐 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框__荐);
+        图片框__荐.左边(88);
+        图片框__荐.顶边(8);
+        图片框__荐.宽度(32);
+        图片框__荐.高度(32);
+        图片框__荐.背景颜色(-16742145);
+        图片框__荐.显示方式(1);
+        图片框__荐.可视(true);
+        标签_热门推介 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_热门推介);
+        标签_热门推介.左边(128);
+        标签_热门推介.顶边(8);
+        标签_热门推介.宽度(32);
+        标签_热门推介.高度(32);
+        标签_热门推介.标题("\u6807\u7b7e");
+        标签_热门推介.背景颜色(-16742145);
+        标签_热门推介.字体颜色(-16777216);
+        标签_热门推介.粗体(false);
+        标签_热门推介.斜体(false);
+        标签_热门推介.对齐方式(4);
+        标签_热门推介.字体大小(9f);
+        标签_热门推介.透明度(255);
+        标签_热门推介.可视(true);
+        图片框_系统设置 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_系统设置);
+        图片框_系统设置.左边(168);
+        图片框_系统设置.顶边(8);
+        图片框_系统设置.宽度(32);
+        图片框_系统设置.高度(32);
+        图片框_系统设置.背景颜色(-16742145);
+        图片框_系统设置.显示方式(1);
+        图片框_系统设置.可视(true);
+        标签_系统设置 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_系统设置);
+        标签_系统设置.左边(208);
+        标签_系统设置.顶边(8);
+        标签_系统设置.宽度(32);
+        标签_系统设置.高度(32);
+        标签_系统设置.标题("\u6807\u7b7e");
+        标签_系统设置.背景颜色(-16742145);
+        标签_系统设置.字体颜色(-16777216);
+        标签_系统设置.粗体(false);
+        标签_系统设置.斜体(false);
+        标签_系统设置.对齐方式(4);
+        标签_系统设置.字体大小(9f);
+        标签_系统设置.透明度(255);
+        标签_系统设置.可视(true);
+        图片框_历史 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_历史);
+        图片框_历史.左边(248);
+        图片框_历史.顶边(8);
+        图片框_历史.宽度(32);
+        图片框_历史.高度(32);
+        图片框_历史.背景颜色(-16742145);
+        图片框_历史.显示方式(1);
+        图片框_历史.可视(true);
+        图片框_收藏 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_收藏);
+        图片框_收藏.左边(288);
+        图片框_收藏.顶边(8);
+        图片框_收藏.宽度(32);
+        图片框_收藏.高度(32);
+        图片框_收藏.背景颜色(-16742145);
+        图片框_收藏.显示方式(1);
+        图片框_收藏.可视(true);
+        图片框_明星 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_明星);
+        图片框_明星.左边(328);
+        图片框_明星.顶边(8);
+        图片框_明星.宽度(32);
+        图片框_明星.高度(32);
+        图片框_明星.背景颜色(-16742145);
+        图片框_明星.显示方式(1);
+        图片框_明星.可视(true);
+        图片框_搜索 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_搜索);
+        图片框_搜索.左边(368);
+        图片框_搜索.顶边(8);
+        图片框_搜索.宽度(32);
+        图片框_搜索.高度(32);
+        图片框_搜索.背景颜色(-16742145);
+        图片框_搜索.显示方式(1);
+        图片框_搜索.可视(true);
+        图片框_电影 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_电影);
+        图片框_电影.左边(408);
+        图片框_电影.顶边(8);
+        图片框_电影.宽度(32);
+        图片框_电影.高度(32);
+        图片框_电影.背景颜色(-16742145);
+        图片框_电影.显示方式(1);
+        图片框_电影.可视(true);
+        图片框_动漫 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_动漫);
+        图片框_动漫.左边(448);
+        图片框_动漫.顶边(8);
+        图片框_动漫.宽度(32);
+        图片框_动漫.高度(32);
+        图片框_动漫.背景颜色(-16742145);
+        图片框_动漫.显示方式(1);
+        图片框_动漫.可视(true);
+        图片框_连续剧 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_连续剧);
+        图片框_连续剧.左边(8);
+        图片框_连续剧.顶边(48);
+        图片框_连续剧.宽度(32);
+        图片框_连续剧.高度(32);
+        图片框_连续剧.背景颜色(-16742145);
+        图片框_连续剧.显示方式(1);
+        图片框_连续剧.可视(true);
+        图片框_综艺 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_综艺);
+        图片框_综艺.左边(48);
+        图片框_综艺.顶边(48);
+        图片框_综艺.宽度(32);
+        图片框_综艺.高度(32);
+        图片框_综艺.背景颜色(-16742145);
+        图片框_综艺.显示方式(1);
+        图片框_综艺.可视(true);
+        // Panels set 布局 through IntegerVariant before position and size, like the window. Unlike
+        // the picture boxes, they get no 显示方式 call.
+        面板_new = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_new);
+        面板_new.布局(IntegerVariant.getIntegerVariant(4));
+        面板_new.左边(88);
+        面板_new.顶边(48);
+        面板_new.宽度(32);
+        面板_new.高度(32);
+        面板_new.背景颜色(-16742145);
+        面板_new.可视(true);
+        面板_系统设置 = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_系统设置);
+        面板_系统设置.布局(IntegerVariant.getIntegerVariant(4));
+        面板_系统设置.左边(168);
+        面板_系统设置.顶边(48);
+        面板_系统设置.宽度(32);
+        面板_系统设置.高度(32);
+        面板_系统设置.背景颜色(-16742145);
+        面板_系统设置.可视(true);
+        图片框_推介1 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介1);
+        图片框_推介1.左边(208);
+        图片框_推介1.顶边(48);
+        图片框_推介1.宽度(32);
+        图片框_推介1.高度(32);
+        图片框_推介1.背景颜色(-16742145);
+        图片框_推介1.显示方式(1);
+        图片框_推介1.可视(true);
+        图片框_推介2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介2);
+        图片框_推介2.左边(248);
+        图片框_推介2.顶边(48);
+        图片框_推介2.宽度(32);
+        图片框_推介2.高度(32);
+        图片框_推介2.背景颜色(-16742145);
+        图片框_推介2.显示方式(1);
+        图片框_推介2.可视(true);
+        图片框_推介3 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介3);
+        图片框_推介3.左边(288);
+        图片框_推介3.顶边(48);
+        图片框_推介3.宽度(32);
+        图片框_推介3.高度(32);
+        图片框_推介3.背景颜色(-16742145);
+        图片框_推介3.显示方式(1);
+        图片框_推介3.可视(true);
+        图片框_推介4 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介4);
+        图片框_推介4.左边(328);
+        图片框_推介4.顶边(48);
+        图片框_推介4.宽度(32);
+        图片框_推介4.高度(32);
+        图片框_推介4.背景颜色(-16742145);
+        图片框_推介4.显示方式(1);
+        图片框_推介4.可视(true);
+        图片框_推介5 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介5);
+        图片框_推介5.左边(368);
+        图片框_推介5.顶边(48);
+        图片框_推介5.宽度(32);
+        图片框_推介5.高度(32);
+        图片框_推介5.背景颜色(-16742145);
+        图片框_推介5.显示方式(1);
+        图片框_推介5.可视(true);
+        图片框_推介6 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介6);
+        图片框_推介6.左边(408);
+        图片框_推介6.顶边(48);
+        图片框_推介6.宽度(32);
+        图片框_推介6.高度(32);
+        图片框_推介6.背景颜色(-16742145);
+        图片框_推介6.显示方式(1);
+        图片框_推介6.可视(true);
+        图片框_推介7 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介7);
+        图片框_推介7.左边(448);
+        图片框_推介7.顶边(48);
+        图片框_推介7.宽度(32);
+        图片框_推介7.高度(32);
+        图片框_推介7.背景颜色(-16742145);
+        图片框_推介7.显示方式(1);
+        图片框_推介7.可视(true);
+        图片框_推介8 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介8);
+        图片框_推介8.左边(8);
+        图片框_推介8.顶边(88);
+        图片框_推介8.宽度(32);
+        图片框_推介8.高度(32);
+        图片框_推介8.背景颜色(-16742145);
+        图片框_推介8.显示方式(1);
+        图片框_推介8.可视(true);
+        图片框_推介9 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_推介9);
+        图片框_推介9.左边(48);
+        图片框_推介9.顶边(88);
+        图片框_推介9.宽度(32);
+        图片框_推介9.高度(32);
+        图片框_推介9.背景颜色(-16742145);
+        图片框_推介9.显示方式(1);
+        图片框_推介9.可视(true);
+        标签_推介1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介1);
+        标签_推介1.左边(88);
+        标签_推介1.顶边(88);
+        标签_推介1.宽度(32);
+        标签_推介1.高度(32);
+        标签_推介1.标题("\u6807\u7b7e");
+        标签_推介1.背景颜色(-16742145);
+        标签_推介1.字体颜色(-16777216);
+        标签_推介1.粗体(false);
+        标签_推介1.斜体(false);
+        标签_推介1.对齐方式(4);
+        标签_推介1.字体大小(9f);
+        标签_推介1.透明度(255);
+        标签_推介1.可视(true);
+        标签_推介2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介2);
+        标签_推介2.左边(128);
+        标签_推介2.顶边(88);
+        标签_推介2.宽度(32);
+        标签_推介2.高度(32);
+        标签_推介2.标题("\u6807\u7b7e");
+        标签_推介2.背景颜色(-16742145);
+        标签_推介2.字体颜色(-16777216);
+        标签_推介2.粗体(false);
+        标签_推介2.斜体(false);
+        标签_推介2.对齐方式(4);
+        标签_推介2.字体大小(9f);
+        标签_推介2.透明度(255);
+        标签_推介2.可视(true);
+        标签_推介3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介3);
+        标签_推介3.左边(168);
+        标签_推介3.顶边(88);
+        标签_推介3.宽度(32);
+        标签_推介3.高度(32);
+        标签_推介3.标题("\u6807\u7b7e");
+        标签_推介3.背景颜色(-16742145);
+        标签_推介3.字体颜色(-16777216);
+        标签_推介3.粗体(false);
+        标签_推介3.斜体(false);
+        标签_推介3.对齐方式(4);
+        标签_推介3.字体大小(9f);
+        标签_推介3.透明度(255);
+        标签_推介3.可视(true);
+        标签_推介4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介4);
+        标签_推介4.左边(208);
+        标签_推介4.顶边(88);
+        标签_推介4.宽度(32);
+        标签_推介4.高度(32);
+        标签_推介4.标题("\u6807\u7b7e");
+        标签_推介4.背景颜色(-16742145);
+        标签_推介4.字体颜色(-16777216);
+        标签_推介4.粗体(false);
+        标签_推介4.斜体(false);
+        标签_推介4.对齐方式(4);
+        标签_推介4.字体大小(9f);
+        标签_推介4.透明度(255);
+        标签_推介4.可视(true);
+        标签_推介5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介5);
+        标签_推介5.左边(248);
+        标签_推介5.顶边(88);
+        标签_推介5.宽度(32);
+        标签_推介5.高度(32);
+        标签_推介5.标题("\u6807\u7b7e");
+        标签_推介5.背景颜色(-16742145);
+        标签_推介5.字体颜色(-16777216);
+        标签_推介5.粗体(false);
+        标签_推介5.斜体(false);
+        标签_推介5.对齐方式(4);
+        标签_推介5.字体大小(9f);
+        标签_推介5.透明度(255);
+        标签_推介5.可视(true);
+        标签_推介6 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介6);
+        标签_推介6.左边(288);
+        标签_推介6.顶边(88);
+        标签_推介6.宽度(32);
+        标签_推介6.高度(32);
+        标签_推介6.标题("\u6807\u7b7e");
+        标签_推介6.背景颜色(-16742145);
+        标签_推介6.字体颜色(-16777216);
+        标签_推介6.粗体(false);
+        标签_推介6.斜体(false);
+        标签_推介6.对齐方式(4);
+        标签_推介6.字体大小(9f);
+        标签_推介6.透明度(255);
+        标签_推介6.可视(true);
+        标签_推介7 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介7);
+        标签_推介7.左边(328);
+        标签_推介7.顶边(88);
+        标签_推介7.宽度(32);
+        标签_推介7.高度(32);
+        标签_推介7.标题("\u6807\u7b7e");
+        标签_推介7.背景颜色(-16742145);
+        标签_推介7.字体颜色(-16777216);
+        标签_推介7.粗体(false);
+        标签_推介7.斜体(false);
+        标签_推介7.对齐方式(4);
+        标签_推介7.字体大小(9f);
+        标签_推介7.透明度(255);
+        标签_推介7.可视(true);
+        标签_推介8 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介8);
+        标签_推介8.左边(368);
+        标签_推介8.顶边(88);
+        标签_推介8.宽度(32);
+        标签_推介8.高度(32);
+        标签_推介8.标题("\u6807\u7b7e");
+        标签_推介8.背景颜色(-16742145);
+        标签_推介8.字体颜色(-16777216);
+        标签_推介8.粗体(false);
+        标签_推介8.斜体(false);
+        标签_推介8.对齐方式(4);
+        标签_推介8.字体大小(9f);
+        标签_推介8.透明度(255);
+        标签_推介8.可视(true);
+        标签_推介9 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_推介9);
+        标签_推介9.左边(408);
+        标签_推介9.顶边(88);
+        标签_推介9.宽度(32);
+        标签_推介9.高度(32);
+        标签_推介9.标题("\u6807\u7b7e");
+        标签_推介9.背景颜色(-16742145);
+        标签_推介9.字体颜色(-16777216);
+        标签_推介9.粗体(false);
+        标签_推介9.斜体(false);
+        标签_推介9.对齐方式(4);
+        标签_推介9.字体大小(9f);
+        标签_推介9.透明度(255);
+        标签_推介9.可视(true);
+        // 滑动页面框_荐 and 水平滚动框1 get only position, size and visibility. Page changes on 滑动页面框_荐
+        // arrive through its 页面被选择 registration below.
+        滑动页面框_荐 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+        Objects.initializeProperties(滑动页面框_荐);
+        滑动页面框_荐.左边(448);
+        滑动页面框_荐.顶边(88);
+        滑动页面框_荐.宽度(32);
+        滑动页面框_荐.高度(32);
+        滑动页面框_荐.可视(true);
+        水平滚动框1 = (u6c34u5e73u6edau52a8u6846) new u6c34u5e73u6edau52a8u6846Impl(窗口_首页);
+        Objects.initializeProperties(水平滚动框1);
+        水平滚动框1.左边(8);
+        水平滚动框1.顶边(128);
+        水平滚动框1.宽度(32);
+        水平滚动框1.高度(32);
+        水平滚动框1.可视(true);
+        图片框_清除缓存 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_清除缓存);
+        图片框_清除缓存.左边(48);
+        图片框_清除缓存.顶边(128);
+        图片框_清除缓存.宽度(32);
+        图片框_清除缓存.高度(32);
+        图片框_清除缓存.背景颜色(-16742145);
+        图片框_清除缓存.显示方式(1);
+        图片框_清除缓存.可视(true);
+        图片框_编码设置 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_编码设置);
+        图片框_编码设置.左边(88);
+        图片框_编码设置.顶边(128);
+        图片框_编码设置.宽度(32);
+        图片框_编码设置.高度(32);
+        图片框_编码设置.背景颜色(-16742145);
+        图片框_编码设置.显示方式(1);
+        图片框_编码设置.可视(true);
+        图片框_检查更新 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_检查更新);
+        图片框_检查更新.左边(128);
+        图片框_检查更新.顶边(128);
+        图片框_检查更新.宽度(32);
+        图片框_检查更新.高度(32);
+        图片框_检查更新.背景颜色(-16742145);
+        图片框_检查更新.显示方式(1);
+        图片框_检查更新.可视(true);
+        图片框_群图片 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_群图片);
+        图片框_群图片.左边(168);
+        图片框_群图片.顶边(128);
+        图片框_群图片.宽度(32);
+        图片框_群图片.高度(32);
+        图片框_群图片.背景颜色(-16742145);
+        图片框_群图片.显示方式(1);
+        图片框_群图片.可视(true);
+        图片框_选择新 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_选择新);
+        图片框_选择新.左边(208);
+        图片框_选择新.顶边(128);
+        图片框_选择新.宽度(32);
+        图片框_选择新.高度(32);
+        图片框_选择新.背景颜色(-16742145);
+        图片框_选择新.显示方式(1);
+        图片框_选择新.可视(true);
+        图片框_选择荐 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_选择荐);
+        图片框_选择荐.左边(248);
+        图片框_选择荐.顶边(128);
+        图片框_选择荐.宽度(32);
+        图片框_选择荐.高度(32);
+        图片框_选择荐.背景颜色(-16742145);
+        图片框_选择荐.显示方式(1);
+        图片框_选择荐.可视(true);
+        图片框_选择设 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_选择设);
+        图片框_选择设.左边(288);
+        图片框_选择设.顶边(128);
+        图片框_选择设.宽度(32);
+        图片框_选择设.高度(32);
+        图片框_选择设.背景颜色(-16742145);
+        图片框_选择设.显示方式(1);
+        图片框_选择设.可视(true);
+        标签_选择荐 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_选择荐);
+        标签_选择荐.左边(328);
+        标签_选择荐.顶边(128);
+        标签_选择荐.宽度(32);
+        标签_选择荐.高度(32);
+        标签_选择荐.标题("\u6807\u7b7e");
+        标签_选择荐.背景颜色(-16742145);
+        标签_选择荐.字体颜色(-16777216);
+        标签_选择荐.粗体(false);
+        标签_选择荐.斜体(false);
+        标签_选择荐.对齐方式(4);
+        标签_选择荐.字体大小(9f);
+        标签_选择荐.透明度(255);
+        标签_选择荐.可视(true);
+        面板_播放器设置 = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_播放器设置);
+        面板_播放器设置.布局(IntegerVariant.getIntegerVariant(4));
+        面板_播放器设置.左边(368);
+        面板_播放器设置.顶边(128);
+        面板_播放器设置.宽度(32);
+        面板_播放器设置.高度(32);
+        面板_播放器设置.背景颜色(-16742145);
+        面板_播放器设置.可视(true);
+        // This is the one visual control off the grid: 24 by 24 at (24, 296). Row 248 ends at 248
+        // + 32 = 280, so it overlaps nothing above it.
+        滚动标签1 = (u6edau52a8u6807u7b7e) new u6edau52a8u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(滚动标签1);
+        滚动标签1.左边(24);
+        滚动标签1.顶边(296);
+        滚动标签1.宽度(24);
+        滚动标签1.高度(24);
+        滚动标签1.可视(true);
+        // The non-visual helpers (threads, dialogs, clocks, image downloaders, and the cache, JSON
+        // and 酷点 helpers) take the same parent but get no position or size. 多线程3 reports
+        // completion through 取网页源码2完毕.
+        多线程3 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程3);
+        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_首页);
+        Objects.initializeProperties(高级对话框1);
+        时钟_高级对话框公告 = (u65f6u949f) new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(时钟_高级对话框公告);
+        // All three clocks (this one, 时钟_时钟 and 时钟_轮播) start with period 0. Any other period has
+        // to be set by code that runs after $define. Each clock's ticks arrive through its own
+        // 周期事件 registration.
+        时钟_高级对话框公告.时钟周期(0);
+        标签_公告关闭 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_公告关闭);
+        标签_公告关闭.左边(48);
+        标签_公告关闭.顶边(168);
+        标签_公告关闭.宽度(32);
+        标签_公告关闭.高度(32);
+        标签_公告关闭.标题("\u6807\u7b7e");
+        标签_公告关闭.背景颜色(-16742145);
+        标签_公告关闭.字体颜色(-16777216);
+        标签_公告关闭.粗体(false);
+        标签_公告关闭.斜体(false);
+        标签_公告关闭.对齐方式(4);
+        标签_公告关闭.字体大小(9f);
+        标签_公告关闭.透明度(255);
+        标签_公告关闭.可视(true);
+        标签_公告 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_公告);
+        标签_公告.左边(88);
+        标签_公告.顶边(168);
+        标签_公告.宽度(32);
+        标签_公告.高度(32);
+        标签_公告.标题("\u6807\u7b7e");
+        标签_公告.背景颜色(-16742145);
+        标签_公告.字体颜色(-16777216);
+        标签_公告.粗体(false);
+        标签_公告.斜体(false);
+        标签_公告.对齐方式(4);
+        标签_公告.字体大小(9f);
+        标签_公告.透明度(255);
+        标签_公告.可视(true);
+        面板_公告 = (u9762u677f) new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_公告);
+        面板_公告.布局(IntegerVariant.getIntegerVariant(4));
+        面板_公告.左边(128);
+        面板_公告.顶边(168);
+        面板_公告.宽度(32);
+        面板_公告.高度(32);
+        面板_公告.背景颜色(-16742145);
+        面板_公告.可视(true);
+        // The nine 推介 downloaders are created together, apart from the nine 推介 picture boxes
+        // above. Their numeric suffixes match those boxes one to one.
+        图片下载器_推介1 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介1);
+        图片下载器_推介2 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介2);
+        图片下载器_推介3 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介3);
+        图片下载器_推介4 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介4);
+        图片下载器_推介5 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介5);
+        图片下载器_推介6 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介6);
+        图片下载器_推介7 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介7);
+        图片下载器_推介8 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介8);
+        图片下载器_推介9 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_推介9);
+        图片框_登录 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_登录);
+        图片框_登录.左边(168);
+        图片框_登录.顶边(168);
+        图片框_登录.宽度(32);
+        图片框_登录.高度(32);
+        图片框_登录.背景颜色(-16742145);
+        图片框_登录.显示方式(1);
+        图片框_登录.可视(true);
+        小毛清除缓存1 = (u5c0fu6bdbu6e05u9664u7f13u5b58) new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(窗口_首页);
+        Objects.initializeProperties(小毛清除缓存1);
+        图片下载器_群图片 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_群图片);
+        // Positioned at (208, 168) like an ordinary box, but no event is registered for 图片框_焦点框.
+        图片框_焦点框 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_焦点框);
+        图片框_焦点框.左边(208);
+        图片框_焦点框.顶边(168);
+        图片框_焦点框.宽度(32);
+        图片框_焦点框.高度(32);
+        图片框_焦点框.背景颜色(-16742145);
+        图片框_焦点框.显示方式(1);
+        图片框_焦点框.可视(true);
+        // 多线程_推荐 and 多线程_推荐9 are separate instances registered for the same completion event. Each
+        // one's result is routed under its own name, so the two never share a handler route.
+        多线程_推荐 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_推荐);
+        标签_公告标题 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_公告标题);
+        标签_公告标题.左边(248);
+        标签_公告标题.顶边(168);
+        标签_公告标题.宽度(32);
+        标签_公告标题.高度(32);
+        标签_公告标题.标题("\u6807\u7b7e");
+        标签_公告标题.背景颜色(-16742145);
+        标签_公告标题.字体颜色(-16777216);
+        标签_公告标题.粗体(false);
+        标签_公告标题.斜体(false);
+        标签_公告标题.对齐方式(4);
+        标签_公告标题.字体大小(9f);
+        标签_公告标题.透明度(255);
+        标签_公告标题.可视(true);
+        标签_公告分割线 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_公告分割线);
+        标签_公告分割线.左边(288);
+        标签_公告分割线.顶边(168);
+        标签_公告分割线.宽度(32);
+        标签_公告分割线.高度(32);
+        标签_公告分割线.标题("\u6807\u7b7e");
+        标签_公告分割线.背景颜色(-16742145);
+        标签_公告分割线.字体颜色(-16777216);
+        标签_公告分割线.粗体(false);
+        标签_公告分割线.斜体(false);
+        标签_公告分割线.对齐方式(4);
+        标签_公告分割线.字体大小(9f);
+        标签_公告分割线.透明度(255);
+        标签_公告分割线.可视(true);
+        标签_全屏进度条标题 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_全屏进度条标题);
+        标签_全屏进度条标题.左边(328);
+        标签_全屏进度条标题.顶边(168);
+        标签_全屏进度条标题.宽度(32);
+        标签_全屏进度条标题.高度(32);
+        标签_全屏进度条标题.标题("\u6807\u7b7e");
+        标签_全屏进度条标题.背景颜色(-16742145);
+        标签_全屏进度条标题.字体颜色(-16777216);
+        标签_全屏进度条标题.粗体(false);
+        标签_全屏进度条标题.斜体(false);
+        标签_全屏进度条标题.对齐方式(4);
+        标签_全屏进度条标题.字体大小(9f);
+        标签_全屏进度条标题.透明度(255);
+        标签_全屏进度条标题.可视(true);
+        标签_播放器设置标题 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_播放器设置标题);
+        标签_播放器设置标题.左边(408);
+        标签_播放器设置标题.顶边(128);
+        标签_播放器设置标题.宽度(32);
+        标签_播放器设置标题.高度(32);
+        标签_播放器设置标题.标题("\u6807\u7b7e");
+        标签_播放器设置标题.背景颜色(-16742145);
+        标签_播放器设置标题.字体颜色(-16777216);
+        标签_播放器设置标题.粗体(false);
+        标签_播放器设置标题.斜体(false);
+        标签_播放器设置标题.对齐方式(4);
+        标签_播放器设置标题.字体大小(9f);
+        标签_播放器设置标题.透明度(255);
+        标签_播放器设置标题.可视(true);
+        标签_播放器设置分割线 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_播放器设置分割线);
+        标签_播放器设置分割线.左边(448);
+        标签_播放器设置分割线.顶边(128);
+        标签_播放器设置分割线.宽度(32);
+        标签_播放器设置分割线.高度(32);
+        标签_播放器设置分割线.标题("\u6807\u7b7e");
+        标签_播放器设置分割线.背景颜色(-16742145);
+        标签_播放器设置分割线.字体颜色(-16777216);
+        标签_播放器设置分割线.粗体(false);
+        标签_播放器设置分割线.斜体(false);
+        标签_播放器设置分割线.对齐方式(4);
+        标签_播放器设置分割线.字体大小(9f);
+        标签_播放器设置分割线.透明度(255);
+        标签_播放器设置分割线.可视(true);
+        标签_全屏进度条开关 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_全屏进度条开关);
+        标签_全屏进度条开关.左边(368);
+        标签_全屏进度条开关.顶边(168);
+        标签_全屏进度条开关.宽度(32);
+        标签_全屏进度条开关.高度(32);
+        标签_全屏进度条开关.标题("\u6807\u7b7e");
+        标签_全屏进度条开关.背景颜色(-16742145);
+        标签_全屏进度条开关.字体颜色(-16777216);
+        标签_全屏进度条开关.粗体(false);
+        标签_全屏进度条开关.斜体(false);
+        标签_全屏进度条开关.对齐方式(4);
+        标签_全屏进度条开关.字体大小(9f);
+        标签_全屏进度条开关.透明度(255);
+        标签_全屏进度条开关.可视(true);
+        高级对话框2 = (u9ad8u7ea7u5bf9u8bddu6846) new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_首页);
+        Objects.initializeProperties(高级对话框2);
+        图片框_全屏进度条左箭头 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_全屏进度条左箭头);
+        图片框_全屏进度条左箭头.左边(8);
+        图片框_全屏进度条左箭头.顶边(168);
+        图片框_全屏进度条左箭头.宽度(32);
+        图片框_全屏进度条左箭头.高度(32);
+        图片框_全屏进度条左箭头.背景颜色(-16742145);
+        图片框_全屏进度条左箭头.显示方式(1);
+        图片框_全屏进度条左箭头.可视(true);
+        图片框_全屏进度条右箭头 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_全屏进度条右箭头);
+        图片框_全屏进度条右箭头.左边(408);
+        图片框_全屏进度条右箭头.顶边(168);
+        图片框_全屏进度条右箭头.宽度(32);
+        图片框_全屏进度条右箭头.高度(32);
+        图片框_全屏进度条右箭头.背景颜色(-16742145);
+        图片框_全屏进度条右箭头.显示方式(1);
+        图片框_全屏进度条右箭头.可视(true);
+        标签_播放器设置保存 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_播放器设置保存);
+        标签_播放器设置保存.左边(448);
+        标签_播放器设置保存.顶边(168);
+        标签_播放器设置保存.宽度(32);
+        标签_播放器设置保存.高度(32);
+        标签_播放器设置保存.标题("\u6807\u7b7e");
+        标签_播放器设置保存.背景颜色(-16742145);
+        标签_播放器设置保存.字体颜色(-16777216);
+        标签_播放器设置保存.粗体(false);
+        标签_播放器设置保存.斜体(false);
+        标签_播放器设置保存.对齐方式(4);
+        标签_播放器设置保存.字体大小(9f);
+        标签_播放器设置保存.透明度(255);
+        标签_播放器设置保存.可视(true);
+        标签_当前版本 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_当前版本);
+        标签_当前版本.左边(8);
+        标签_当前版本.顶边(208);
+        标签_当前版本.宽度(32);
+        标签_当前版本.高度(32);
+        标签_当前版本.标题("\u6807\u7b7e");
+        标签_当前版本.背景颜色(-16742145);
+        标签_当前版本.字体颜色(-16777216);
+        标签_当前版本.粗体(false);
+        标签_当前版本.斜体(false);
+        标签_当前版本.对齐方式(4);
+        标签_当前版本.字体大小(9f);
+        标签_当前版本.透明度(255);
+        标签_当前版本.可视(true);
+        // Created late, but it fills the free cell (128, 48) on row 48, between 面板_new at 88 and
+        // 面板_系统设置 at 168.
+        图片框_轮播 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_轮播);
+        图片框_轮播.左边(128);
+        图片框_轮播.顶边(48);
+        图片框_轮播.宽度(32);
+        图片框_轮播.高度(32);
+        图片框_轮播.背景颜色(-16742145);
+        图片框_轮播.显示方式(1);
+        图片框_轮播.可视(true);
+        标签_底部公告 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_底部公告);
+        标签_底部公告.左边(48);
+        标签_底部公告.顶边(208);
+        标签_底部公告.宽度(32);
+        标签_底部公告.高度(32);
+        标签_底部公告.标题("\u6807\u7b7e");
+        标签_底部公告.背景颜色(-16742145);
+        标签_底部公告.字体颜色(-16777216);
+        标签_底部公告.粗体(false);
+        标签_底部公告.斜体(false);
+        标签_底部公告.对齐方式(4);
+        标签_底部公告.字体大小(9f);
+        标签_底部公告.透明度(255);
+        标签_底部公告.可视(true);
+        时钟_时钟 = (u65f6u949f) new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(时钟_时钟);
+        时钟_时钟.时钟周期(0);
+        图片下载器_轮播 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_轮播);
+        时钟_轮播 = (u65f6u949f) new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(时钟_轮播);
+        时钟_轮播.时钟周期(0);
+        标签_轮播数 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_轮播数);
+        标签_轮播数.左边(88);
+        标签_轮播数.顶边(208);
+        标签_轮播数.宽度(32);
+        标签_轮播数.高度(32);
+        标签_轮播数.标题("\u6807\u7b7e");
+        标签_轮播数.背景颜色(-16742145);
+        标签_轮播数.字体颜色(-16777216);
+        标签_轮播数.粗体(false);
+        标签_轮播数.斜体(false);
+        标签_轮播数.对齐方式(4);
+        标签_轮播数.字体大小(9f);
+        标签_轮播数.透明度(255);
+        标签_轮播数.可视(true);
+        酷点_小工具1 = (u9177u70b9_u5c0fu5de5u5177) new u9177u70b9_u5c0fu5de5u5177Impl(窗口_首页);
+        Objects.initializeProperties(酷点_小工具1);
+        标签_视频加速标题 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_视频加速标题);
+        标签_视频加速标题.左边(128);
+        标签_视频加速标题.顶边(208);
+        标签_视频加速标题.宽度(32);
+        标签_视频加速标题.高度(32);
+        标签_视频加速标题.标题("\u6807\u7b7e");
+        标签_视频加速标题.背景颜色(-16742145);
+        标签_视频加速标题.字体颜色(-16777216);
+        标签_视频加速标题.粗体(false);
+        标签_视频加速标题.斜体(false);
+        标签_视频加速标题.对齐方式(4);
+        标签_视频加速标题.字体大小(9f);
+        标签_视频加速标题.透明度(255);
+        标签_视频加速标题.可视(true);
+        标签_视频加速开关 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_视频加速开关);
+        标签_视频加速开关.左边(168);
+        标签_视频加速开关.顶边(208);
+        标签_视频加速开关.宽度(32);
+        标签_视频加速开关.高度(32);
+        标签_视频加速开关.标题("\u6807\u7b7e");
+        标签_视频加速开关.背景颜色(-16742145);
+        标签_视频加速开关.字体颜色(-16777216);
+        标签_视频加速开关.粗体(false);
+        标签_视频加速开关.斜体(false);
+        标签_视频加速开关.对齐方式(4);
+        标签_视频加速开关.字体大小(9f);
+        标签_视频加速开关.透明度(255);
+        标签_视频加速开关.可视(true);
+        图片框_视频加速左箭头 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_视频加速左箭头);
+        图片框_视频加速左箭头.左边(208);
+        图片框_视频加速左箭头.顶边(208);
+        图片框_视频加速左箭头.宽度(32);
+        图片框_视频加速左箭头.高度(32);
+        图片框_视频加速左箭头.背景颜色(-16742145);
+        图片框_视频加速左箭头.显示方式(1);
+        图片框_视频加速左箭头.可视(true);
+        图片框_视频加速右箭头 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_视频加速右箭头);
+        图片框_视频加速右箭头.左边(248);
+        图片框_视频加速右箭头.顶边(208);
+        图片框_视频加速右箭头.宽度(32);
+        图片框_视频加速右箭头.高度(32);
+        图片框_视频加速右箭头.背景颜色(-16742145);
+        图片框_视频加速右箭头.显示方式(1);
+        图片框_视频加速右箭头.可视(true);
+        多线程_推荐9 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_推荐9);
+        标签_线路显示标题 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_线路显示标题);
+        标签_线路显示标题.左边(288);
+        标签_线路显示标题.顶边(208);
+        标签_线路显示标题.宽度(32);
+        标签_线路显示标题.高度(32);
+        标签_线路显示标题.标题("\u6807\u7b7e");
+        标签_线路显示标题.背景颜色(-16742145);
+        标签_线路显示标题.字体颜色(-16777216);
+        标签_线路显示标题.粗体(false);
+        标签_线路显示标题.斜体(false);
+        标签_线路显示标题.对齐方式(4);
+        标签_线路显示标题.字体大小(9f);
+        标签_线路显示标题.透明度(255);
+        标签_线路显示标题.可视(true);
+        标签_线路显示开关 = (u6807u7b7e) new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_线路显示开关);
+        标签_线路显示开关.左边(328);
+        标签_线路显示开关.顶边(208);
+        标签_线路显示开关.宽度(32);
+        标签_线路显示开关.高度(32);
+        标签_线路显示开关.标题("\u6807\u7b7e");
+        标签_线路显示开关.背景颜色(-16742145);
+        标签_线路显示开关.字体颜色(-16777216);
+        标签_线路显示开关.粗体(false);
+        标签_线路显示开关.斜体(false);
+        标签_线路显示开关.对齐方式(4);
+        标签_线路显示开关.字体大小(9f);
+        标签_线路显示开关.透明度(255);
+        标签_线路显示开关.可视(true);
+        图片框_线路显示左箭头 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_线路显示左箭头);
+        图片框_线路显示左箭头.左边(368);
+        图片框_线路显示左箭头.顶边(208);
+        图片框_线路显示左箭头.宽度(32);
+        图片框_线路显示左箭头.高度(32);
+        图片框_线路显示左箭头.背景颜色(-16742145);
+        图片框_线路显示左箭头.显示方式(1);
+        图片框_线路显示左箭头.可视(true);
+        图片框_线路显示右箭头 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_线路显示右箭头);
+        图片框_线路显示右箭头.左边(408);
+        图片框_线路显示右箭头.顶边(208);
+        图片框_线路显示右箭头.宽度(32);
+        图片框_线路显示右箭头.高度(32);
+        图片框_线路显示右箭头.背景颜色(-16742145);
+        图片框_线路显示右箭头.显示方式(1);
+        图片框_线路显示右箭头.可视(true);
+        JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_首页);
+        Objects.initializeProperties(JSON操作1);
+        // 多线程_验证VIP and 多线程_登录 both complete through 发送网络数据完毕, each under its own registration.
+        多线程_验证VIP = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_验证VIP);
+        多线程_登录 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_登录);
+        图片框_直播 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_直播);
+        图片框_直播.左边(448);
+        图片框_直播.顶边(208);
+        图片框_直播.宽度(32);
+        图片框_直播.高度(32);
+        图片框_直播.背景颜色(-16742145);
+        图片框_直播.显示方式(1);
+        图片框_直播.可视(true);
+        图片框_logo = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_logo);
+        图片框_logo.左边(8);
+        图片框_logo.顶边(248);
+        图片框_logo.宽度(32);
+        图片框_logo.高度(32);
+        图片框_logo.背景颜色(-16742145);
+        图片框_logo.显示方式(1);
+        图片框_logo.可视(true);
+        图片下载器_logo = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+        Objects.initializeProperties(图片下载器_logo);
+        图片框_切换桌面 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_切换桌面);
+        图片框_切换桌面.左边(48);
+        图片框_切换桌面.顶边(248);
+        图片框_切换桌面.宽度(32);
+        图片框_切换桌面.高度(32);
+        图片框_切换桌面.背景颜色(-16742145);
+        图片框_切换桌面.显示方式(1);
+        图片框_切换桌面.可视(true);
+        // Events are bound by string. The first string must equal a field name, or 窗口_首页, exactly;
+        // the second must be an event name of that control. The compiler checks neither, so
+        // renaming a field without updating these strings leaves its events unbound without any
+        // error. Each control and event pair appears once.
+        EventDispatcher.registerEvent(this,"图片框_推介5","获得焦点");
+        // Every control registered for 获得焦点 is also registered for 失去焦点; 图片框_推介5 above, for
+        // example, has its 失去焦点 entry further down. When adding a focusable control, register both
+        // so focus entering and leaving are both reported.
+        EventDispatcher.registerEvent(this,"标签_最新影视","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_搜索","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_动漫","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_视频加速左箭头","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介8","失去焦点");
+        // Thread completions are split by event name. 多线程3, 多线程_推荐 and 多线程_推荐9 use 取网页源码2完毕, while
+        // 多线程_验证VIP and 多线程_登录 use 发送网络数据完毕.
+        EventDispatcher.registerEvent(this,"多线程3","取网页源码2完毕");
+        EventDispatcher.registerEvent(this,"标签_最新影视","被单击");
+        EventDispatcher.registerEvent(this,"图片框_轮播","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介2","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介7","被单击");
+        EventDispatcher.registerEvent(this,"图片框_轮播","获得焦点");
+        EventDispatcher.registerEvent(this,"标签_系统设置","被单击");
+        EventDispatcher.registerEvent(this,"图片框_明星","被单击");
+        EventDispatcher.registerEvent(this,"图片框_推介3","被单击");
+        EventDispatcher.registerEvent(this,"图片框_清除缓存","失去焦点");
+        EventDispatcher.registerEvent(this,"标签_播放器设置保存","被单击");
+        EventDispatcher.registerEvent(this,"时钟_时钟","周期事件");
+        EventDispatcher.registerEvent(this,"图片框_动漫","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_连续剧","被单击");
+        EventDispatcher.registerEvent(this,"图片框_历史","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_视频加速左箭头","获得焦点");
+        EventDispatcher.registerEvent(this,"标签_公告关闭","被单击");
+        EventDispatcher.registerEvent(this,"图片框_电影","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_全屏进度条右箭头","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介4","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_切换桌面","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_检查更新","被单击");
+        EventDispatcher.registerEvent(this,"滑动页面框_荐","页面被选择");
+        EventDispatcher.registerEvent(this,"图片框_收藏","被单击");
+        EventDispatcher.registerEvent(this,"图片框_明星","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_动漫","被单击");
+        EventDispatcher.registerEvent(this,"图片框_收藏","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介6","获得焦点");
+        EventDispatcher.registerEvent(this,"标签_当前版本","被单击");
+        EventDispatcher.registerEvent(this,"图片框_线路显示右箭头","被单击");
+        EventDispatcher.registerEvent(this,"时钟_高级对话框公告","周期事件");
+        EventDispatcher.registerEvent(this,"图片框_连续剧","失去焦点");
+        EventDispatcher.registerEvent(this,"多线程_验证VIP","发送网络数据完毕");
+        EventDispatcher.registerEvent(this,"图片框_收藏","获得焦点");
+        EventDispatcher.registerEvent(this,"多线程_推荐","取网页源码2完毕");
+        EventDispatcher.registerEvent(this,"图片框_推介5","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_明星","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_视频加速右箭头","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_搜索","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_线路显示右箭头","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_全屏进度条右箭头","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_连续剧","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_切换桌面","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介5","被单击");
+        EventDispatcher.registerEvent(this,"图片框_全屏进度条右箭头","被单击");
+        EventDispatcher.registerEvent(this,"图片框_综艺","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_登录","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_编码设置","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_检查更新","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_清除缓存","被单击");
+        EventDispatcher.registerEvent(this,"标签_系统设置","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_综艺","被单击");
+        EventDispatcher.registerEvent(this,"图片框_推介6","被单击");
+        EventDispatcher.registerEvent(this,"图片框_推介3","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介4","被单击");
+        EventDispatcher.registerEvent(this,"图片框_轮播","被单击");
+        EventDispatcher.registerEvent(this,"多线程_推荐9","取网页源码2完毕");
+        EventDispatcher.registerEvent(this,"图片框_视频加速右箭头","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_线路显示右箭头","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_全屏进度条左箭头","被单击");
+        EventDispatcher.registerEvent(this,"图片框_线路显示左箭头","被单击");
+        EventDispatcher.registerEvent(this,"标签_热门推介","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介9","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介7","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_电影","被单击");
+        EventDispatcher.registerEvent(this,"图片框_编码设置","被单击");
+        EventDispatcher.registerEvent(this,"图片框_推介4","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介8","被单击");
+        EventDispatcher.registerEvent(this,"图片框_编码设置","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介1","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_检查更新","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介2","被单击");
+        EventDispatcher.registerEvent(this,"图片框_推介9","失去焦点");
+        EventDispatcher.registerEvent(this,"标签_热门推介","获得焦点");
+        EventDispatcher.registerEvent(this,"标签_系统设置","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介6","失去焦点");
+        EventDispatcher.registerEvent(this,"标签_热门推介","被单击");
+        EventDispatcher.registerEvent(this,"图片框_全屏进度条左箭头","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_登录","被单击");
+        EventDispatcher.registerEvent(this,"图片框_电影","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_搜索","被单击");
+        EventDispatcher.registerEvent(this,"标签_公告","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介9","被单击");
+        EventDispatcher.registerEvent(this,"图片框_视频加速右箭头","被单击");
+        EventDispatcher.registerEvent(this,"图片框_线路显示左箭头","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_直播","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_全屏进度条左箭头","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介7","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介1","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介1","被单击");
+        EventDispatcher.registerEvent(this,"图片框_历史","获得焦点");
+        // The window itself takes three events under the name 窗口_首页: 按下某键, 创建完毕 and 切换完毕.
+        EventDispatcher.registerEvent(this,"窗口_首页","按下某键");
+        EventDispatcher.registerEvent(this,"图片框_历史","被单击");
+        EventDispatcher.registerEvent(this,"图片框_直播","被单击");
+        EventDispatcher.registerEvent(this,"标签_公告","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_清除缓存","获得焦点");
+        EventDispatcher.registerEvent(this,"多线程_登录","发送网络数据完毕");
+        EventDispatcher.registerEvent(this,"图片框_视频加速左箭头","被单击");
+        EventDispatcher.registerEvent(this,"图片框_推介2","失去焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介3","获得焦点");
+        EventDispatcher.registerEvent(this,"标签_最新影视","失去焦点");
+        EventDispatcher.registerEvent(this,"窗口_首页","创建完毕");
+        EventDispatcher.registerEvent(this,"图片框_线路显示左箭头","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_直播","失去焦点");
+        EventDispatcher.registerEvent(this,"窗口_首页","切换完毕");
+        EventDispatcher.registerEvent(this,"图片框_登录","获得焦点");
+        EventDispatcher.registerEvent(this,"时钟_轮播","周期事件");
+        EventDispatcher.registerEvent(this,"图片框_综艺","获得焦点");
+        EventDispatcher.registerEvent(this,"图片框_推介8","获得焦点");
+
+        // Runs after every registration above, so the window's own 创建完毕 route is in place before
+        // this call. The controls follow in the order they were constructed, and a new control
+        // needs its own call here.
+        窗口_首页.创建完毕();
+        图片框_new.创建完毕();
+        标签_最新影视.创建完毕();
+        图片框__荐.创建完毕();
+        标签_热门推介.创建完毕();
+        图片框_系统设置.创建完毕();
+        标签_系统设置.创建完毕();
+        图片框_历史.创建完毕();
+        图片框_收藏.创建完毕();
+        图片框_明星.创建完毕();
+        图片框_搜索.创建完毕();
+        图片框_电影.创建完毕();
+        图片框_动漫.创建完毕();
+        图片框_连续剧.创建完毕();
+        图片框_综艺.创建完毕();
+        面板_new.创建完毕();
+        面板_系统设置.创建完毕();
+        图片框_推介1.创建完毕();
+        图片框_推介2.创建完毕();
+        图片框_推介3.创建完毕();
+        图片框_推介4.创建完毕();
+        图片框_推介5.创建完毕();
+        图片框_推介6.创建完毕();
+        图片框_推介7.创建完毕();
+        图片框_推介8.创建完毕();
+        图片框_推介9.创建完毕();
+        标签_推介1.创建完毕();
+        标签_推介2.创建完毕();
+        标签_推介3.创建完毕();
+        标签_推介4.创建完毕();
+        标签_推介5.创建完毕();
+        标签_推介6.创建完毕();
+        标签_推介7.创建完毕();
+        标签_推介8.创建完毕();
+        标签_推介9.创建完毕();
+        滑动页面框_荐.创建完毕();
+        水平滚动框1.创建完毕();
+        图片框_清除缓存.创建完毕();
+        图片框_编码设置.创建完毕();
+        图片框_检查更新.创建完毕();
+        图片框_群图片.创建完毕();
+        图片框_选择新.创建完毕();
+        图片框_选择荐.创建完毕();
+        图片框_选择设.创建完毕();
+        标签_选择荐.创建完毕();
+        面板_播放器设置.创建完毕();
+        滚动标签1.创建完毕();
+        多线程3.创建完毕();
+        高级对话框1.创建完毕();
+        时钟_高级对话框公告.创建完毕();
+        标签_公告关闭.创建完毕();
+        标签_公告.创建完毕();
+        面板_公告.创建完毕();
+        图片下载器_推介1.创建完毕();
+        图片下载器_推介2.创建完毕();
+        图片下载器_推介3.创建完毕();
+        图片下载器_推介4.创建完毕();
+        图片下载器_推介5.创建完毕();
+        图片下载器_推介6.创建完毕();
+        图片下载器_推介7.创建完毕();
+        图片下载器_推介8.创建完毕();
+        图片下载器_推介9.创建完毕();
+        图片框_登录.创建完毕();
+        小毛清除缓存1.创建完毕();
+        图片下载器_群图片.创建完毕();
+        图片框_焦点框.创建完毕();
+        多线程_推荐.创建完毕();
+        标签_公告标题.创建完毕();
+        标签_公告分割线.创建完毕();
+        标签_全屏进度条标题.创建完毕();
+        标签_播放器设置标题.创建完毕();
+        标签_播放器设置分割线.创建完毕();
+        标签_全屏进度条开关.创建完毕();
+        高级对话框2.创建完毕();
+        图片框_全屏进度条左箭头.创建完毕();
+        图片框_全屏进度条右箭头.创建完毕();
+        标签_播放器设置保存.创建完毕();
+        标签_当前版本.创建完毕();
+        图片框_轮播.创建完毕();
+        标签_底部公告.创建完毕();
+        时钟_时钟.创建完毕();
+        图片下载器_轮播.创建完毕();
+        时钟_轮播.创建完毕();
+        标签_轮播数.创建完毕();
+        酷点_小工具1.创建完毕();
+        标签_视频加速标题.创建完毕();
+        标签_视频加速开关.创建完毕();
+        图片框_视频加速左箭头.创建完毕();
+        图片框_视频加速右箭头.创建完毕();
+        多线程_推荐9.创建完毕();
+        标签_线路显示标题.创建完毕();
+        标签_线路显示开关.创建完毕();
+        图片框_线路显示左箭头.创建完毕();
+        图片框_线路显示右箭头.创建完毕();
+        JSON操作1.创建完毕();
+        多线程_验证VIP.创建完毕();
+        多线程_登录.创建完毕();
+        图片框_直播.创建完毕();
+        图片框_logo.创建完毕();
+        图片下载器_logo.创建完毕();
+        图片框_切换桌面.创建完毕();
+    }
+
+    /**
+     * Bound by the 标签_当前版本 and 被单击 registration in $define. The method name joins those two
+     * strings with $, so renaming one means renaming the other.
+     */
+    public void 标签_当前版本$被单击() {}
+}
