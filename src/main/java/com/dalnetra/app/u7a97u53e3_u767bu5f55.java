@@ -56,7 +56,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_登录;
 	/**
-	 * On-screen keyboard. Column 0 of each item holds the key text that is appended, or "删" for
+	 * On-screen keyboard. Column 0 of each item holds the key text that is appended, or "删" ("DEL" in English) for
 	 * the delete key.
 	 */
 	@SimpleDataElement
@@ -1675,7 +1675,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		}else
 		{
 			
-			if(u6587u672cu64cdu4f5c.取文本长度(编辑框_注册账号.内容())>18)
+			if(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_注册密码.内容())>18)
 			{
 				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1)
 				{
@@ -1779,16 +1779,16 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 	}
 
     //表项被单击
-    // Applies the clicked on-screen key to the box named by 输入法定位: "删" removes the last character, anything else is appended.
+    // Applies the clicked on-screen key to the box named by 输入法定位: "删" or "DEL" removes the last character, anything else is appended.
     public void oktv选集列表框_输入法$表项被单击(int index)
     {String a;
         // Each box is matched by its own field name, so adding a box needs a new branch here as
         // well as a place that sets 输入法定位 to that name.
         a=输入法定位;
         if (a.equals("编辑框_登录帐号")) {
-        // Only an exact "删" counts as delete; every other key text, even several characters long,
+        // Only an exact "删" or "DEL" counts as delete; every other key text, even several characters long,
         // is appended as it is.
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         	// Keeps the left length minus 1 characters. For "abc", the length is 3, so this keeps
         	// 2 characters and leaves "ab". No length check happens first, unlike the password
         	// branches.
@@ -1806,7 +1806,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("编辑框_注册账号")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         	编辑框_注册账号.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_注册账号.内容(),IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(编辑框_注册账号.内容()))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger()));
         	编辑框_注册账号.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框_注册账号.内容()));
@@ -1817,7 +1817,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("编辑框_注册邀请人")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         	编辑框_注册邀请人.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_注册邀请人.内容(),IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(编辑框_注册邀请人.内容()))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger()));
         	编辑框_注册邀请人.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框_注册邀请人.内容()));
@@ -1828,7 +1828,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("编辑框_找回帐号")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         	编辑框_找回帐号.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_找回帐号.内容(),IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(编辑框_找回帐号.内容()))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger()));
         	编辑框_找回帐号.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框_找回帐号.内容()));
@@ -1839,7 +1839,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("编辑框_找回验证码")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         	编辑框_找回验证码.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_找回验证码.内容(),IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(编辑框_找回验证码.内容()))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger()));
         	编辑框_找回验证码.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框_找回验证码.内容()));
@@ -1850,7 +1850,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("编辑框_邮箱账号")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         	编辑框_邮箱账号.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_邮箱账号.内容(),IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(编辑框_邮箱账号.内容()))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger()));
         	编辑框_邮箱账号.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框_邮箱账号.内容()));
@@ -1861,7 +1861,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("编辑框_邮箱验证码")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         	编辑框_邮箱验证码.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_邮箱验证码.内容(),IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(编辑框_邮箱验证码.内容()))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger()));
         	编辑框_邮箱验证码.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框_邮箱验证码.内容()));
@@ -1872,7 +1872,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_登录密码")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         // Password boxes delete only when the length is not 0, so 删 on an empty password box
         // changes nothing. It removes the span from length minus 1 to length. For "1234", that
         // span is 3 to 4, which leaves "123". The length is read again for each argument, but the
@@ -1891,7 +1891,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_注册密码")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         // Same guarded delete as the login password box. Keep the password branches in step when
         // changing one of them.
         if((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_注册密码.内容())))).cmp(ByteVariant.getByteVariant((byte)0))!=0){密码编辑框_注册密码.删除文本((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_注册密码.内容())))).sub(ByteVariant.getByteVariant((byte)1))
@@ -1903,7 +1903,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_注册密码2")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         if((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_注册密码2.内容())))).cmp(ByteVariant.getByteVariant((byte)0))!=0){密码编辑框_注册密码2.删除文本((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_注册密码2.内容())))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger(), u6587u672cu64cdu4f5c.取文本长度(密码编辑框_注册密码2.内容()));密码编辑框_注册密码2.置光标位置(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_注册密码2.内容()));}
 				
@@ -1913,7 +1913,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_找回新密码")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         if((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码.内容())))).cmp(ByteVariant.getByteVariant((byte)0))!=0){密码编辑框_找回新密码.删除文本((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码.内容())))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger(), u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码.内容()));密码编辑框_找回新密码.置光标位置(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码.内容()));}
 				
@@ -1923,7 +1923,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_修改原密码")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         if((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改原密码.内容())))).cmp(ByteVariant.getByteVariant((byte)0))!=0){密码编辑框_修改原密码.删除文本((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改原密码.内容())))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger(), u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改原密码.内容()));密码编辑框_修改原密码.置光标位置(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改原密码.内容()));}
 				
@@ -1933,7 +1933,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_修改新密码")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         if((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码.内容())))).cmp(ByteVariant.getByteVariant((byte)0))!=0){密码编辑框_修改新密码.删除文本((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码.内容())))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger(), u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码.内容()));密码编辑框_修改新密码.置光标位置(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码.内容()));}
 				
@@ -1943,7 +1943,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_找回新密码2")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         if((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码2.内容())))).cmp(ByteVariant.getByteVariant((byte)0))!=0){密码编辑框_找回新密码2.删除文本((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码2.内容())))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger(), u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码2.内容()));密码编辑框_找回新密码2.置光标位置(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_找回新密码2.内容()));}
 				
@@ -1953,7 +1953,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					};
 					
         } else if (a.equals("密码编辑框_修改新密码2")) {
-        if (oktv选集列表框_输入法.取项目内容(index, 0).equals("删")) {
+        if (oktv选集列表框_输入法.取项目内容(index, 0).matches("删|DEL")) {
         if((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码2.内容())))).cmp(ByteVariant.getByteVariant((byte)0))!=0){密码编辑框_修改新密码2.删除文本((IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码2.内容())))).sub(ByteVariant.getByteVariant((byte)1))
 							.getInteger(), u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码2.内容()));密码编辑框_修改新密码2.置光标位置(u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改新密码2.内容()));}
 				
