@@ -46,7 +46,7 @@ class UserApi {
         if (params.isEmpty() || !sign.equals(body.get("sign"))) {
             return reply(101, "签名错误");
         }
-        Map<String, String> p = BackendServer.params(params);
+        Map<String, String> p = BackendServer.params(params, false);
         switch (route) {
             case "user_reg":
                 return register(p);
