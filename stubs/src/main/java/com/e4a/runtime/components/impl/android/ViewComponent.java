@@ -2,14 +2,24 @@
 // left/top/width/height in its window (or panel), raising 获得焦点/失去焦点/被单击/绘制完毕.
 package com.e4a.runtime.components.impl.android;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent, View.OnFocusChangeListener {
     private final View view;
@@ -185,5 +195,16 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
                 EventDispatcher.dispatchEvent(ViewComponent.this, "绘制完毕", r - l, b - t);
             }
         });
+    }
+
+    /** A picture from the app's assets (or an absolute file path); null when there is none. */
+    protected static Drawable picture(String name) {
+        Context context = mainActivity.getContext();
+        try (InputStream in = name.startsWith("/") ? new FileInputStream(name) : context.getAssets().open(name)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
