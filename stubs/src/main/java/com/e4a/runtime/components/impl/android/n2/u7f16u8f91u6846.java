@@ -43,4 +43,8 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     void 加入文本(String text);
 
     void 置左侧图标(String asset, int width, int height, int padding);
+
+    void 置搜索模式();
+
+    void 到顶层();
 }

@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -122,5 +123,11 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         }
         edit().setCompoundDrawables(icon, null, null, null);
         edit().setCompoundDrawablePadding(padding);
+    }
+
+    /** The keyboard's action key becomes "search". */
+    @Override
+    public void 置搜索模式() {
+        edit().setImeOptions(EditorInfo.IME_ACTION_SEARCH);
     }
 }
