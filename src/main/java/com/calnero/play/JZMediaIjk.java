@@ -1,0 +1,84 @@
+package com.calnero.play;
+
+import android.net.Uri;
+import android.view.Surface;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/** The IJK kernel on ijkplayer. */
+public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnErrorListener {
+    /** Hardware decoding (1) or software (0), set by 优化_IJK解码方式. */
+    public static int MEDIACODEC = 0;
+    public IjkMediaPlayer ijkMediaPlayer;
+
+    public JZMediaIjk(Jzvd jzvd) {
+        super(jzvd);
+    }
+
+    @Override
+    public void prepare() {
+        ijkMediaPlayer = new IjkMediaPlayer();
+        ijkMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec", MEDIACODEC);
+        ijkMediaPlayer.setOnPreparedListener(this);
+        ijkMediaPlayer.setOnErrorListener(this);
+        ijkMediaPlayer.setDataSource(jzvd.getContext(), Uri.parse(url()), headers());
+        ijkMediaPlayer.prepareAsync();
+    }
+
+    @Override
+    public void start() {
+        ijkMediaPlayer.start();
+    }
+
+    @Override
+    public void pause() {
+        ijkMediaPlayer.pause();
+    }
+
+    @Override
+    public void seekTo(long time) {
+        ijkMediaPlayer.seekTo(time);
+    }
+
+    @Override
+    public void release() {
+        ijkMediaPlayer.release();
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return ijkMediaPlayer.getCurrentPosition();
+    }
+
+    @Override
+    public long getDuration() {
+        return ijkMediaPlayer.getDuration();
+    }
+
+    @Override
+    public void setVolume(float leftVolume, float rightVolume) {
+        ijkMediaPlayer.setVolume(leftVolume, rightVolume);
+    }
+
+    @Override
+    public void setSpeed(float speed) {
+        ijkMediaPlayer.setSpeed(speed);
+    }
+
+    @Override
+    public void setSurface(Surface surface) {
+        ijkMediaPlayer.setSurface(surface);
+    }
+
+    @Override
+    public void onPrepared(IMediaPlayer mp) {
+        jzvd.onPrepared(this);
+    }
+
+    @Override
+    public boolean onError(IMediaPlayer mp, int what, int extra) {
+        jzvd.onError(this, what, extra);
+        return true;
+    }
+}

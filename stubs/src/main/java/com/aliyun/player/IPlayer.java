@@ -1,0 +1,14 @@
+package com.aliyun.player;
+
+import com.aliyun.player.bean.ErrorInfo;
+
+/** Stand-in for the Aliyun player's listener types. */
+public interface IPlayer {
+    interface OnPreparedListener {
+        void onPrepared();
+    }
+
+    interface OnErrorListener {
+        void onError(ErrorInfo errorInfo);
+    }
+}

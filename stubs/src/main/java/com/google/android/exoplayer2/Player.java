@@ -1,0 +1,13 @@
+package com.google.android.exoplayer2;
+
+/** Stand-in for ExoPlayer 2's Player (states and listener used by the project's Exo kernel). */
+public interface Player {
+    int STATE_IDLE = 1;
+    int STATE_READY = 3;
+
+    interface EventListener {
+        void onPlaybackStateChanged(int state);
+
+        void onPlayerError(ExoPlaybackException error);
+    }
+}

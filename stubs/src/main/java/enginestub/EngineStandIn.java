@@ -1,0 +1,103 @@
+package enginestub;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Map;
+
+/**
+ * Stand-in core shared by the stand-ins of the video engines that no registry serves (ijkplayer,
+ * ExoPlayer 2, the Aliyun player). It decodes nothing: it opens the source once to learn whether it
+ * can be read, reports prepared or an error on the main thread, and keeps a clock for the position
+ * while playing.
+ */
+public class EngineStandIn {
+    public interface Callback {
+        void onPrepared();
+
+        void onError(int what, String message);
+    }
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private volatile boolean released;
+    private boolean playing;
+    private long base;
+    private long startedAt;
+    private float speed = 1f;
+
+    public void open(final String url, final Map<String, String> headers, final Callback callback) {
+        new Thread() {
+            @Override
+            public void run() {
+                String error = null;
+                try {
+                    URLConnection connection = new URL(url).openConnection();
+                    connection.setConnectTimeout(5000);
+                    connection.setReadTimeout(5000);
+                    if (headers != null) {
+                        for (Map.Entry<String, String> header : headers.entrySet()) {
+                            connection.setRequestProperty(header.getKey(), header.getValue());
+                        }
+                    }
+                    if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
+                        error = "HTTP " + ((HttpURLConnection) connection).getResponseCode();
+                    } else {
+                        connection.getInputStream().close();
+                    }
+                } catch (Exception e) {
+                    error = e.toString();
+                }
+                final String result = error;
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (released) {
+                            return;
+                        }
+                        if (result == null) {
+                            callback.onPrepared();
+                        } else {
+                            callback.onError(-1004, result);
+                        }
+                    }
+                });
+            }
+        }.start();
+    }
+
+    public void start() {
+        if (!playing) {
+            startedAt = SystemClock.uptimeMillis();
+            playing = true;
+        }
+    }
+
+    public void pause() {
+        base = position();
+        playing = false;
+    }
+
+    public void seekTo(long ms) {
+        base = ms;
+        startedAt = SystemClock.uptimeMillis();
+    }
+
+    public long position() {
+        return playing ? base + (long) ((SystemClock.uptimeMillis() - startedAt) * speed) : base;
+    }
+
+    public void setSpeed(float speed) {
+        base = position();
+        startedAt = SystemClock.uptimeMillis();
+        this.speed = speed;
+    }
+
+    public void release() {
+        released = true;
+        playing = false;
+    }
+}

@@ -1,0 +1,86 @@
+package tv.danmaku.ijk.media.player;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.Surface;
+
+import java.util.Map;
+
+import enginestub.EngineStandIn;
+
+/**
+ * Stand-in for ijkplayer's IjkMediaPlayer (native, served by no registry): no decoding. It opens the
+ * source, reports prepared or an error, and counts the position while playing (enginestub).
+ */
+public class IjkMediaPlayer implements IMediaPlayer {
+    public static final int OPT_CATEGORY_PLAYER = 4;
+    private final EngineStandIn engine = new EngineStandIn();
+    private String url;
+    private Map<String, String> headers;
+    private OnPreparedListener onPreparedListener;
+    private OnErrorListener onErrorListener;
+
+    public void setOption(int category, String name, long value) {
+    }
+
+    public void setDataSource(Context context, Uri uri, Map<String, String> headers) {
+        this.url = uri.toString();
+        this.headers = headers;
+    }
+
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        onPreparedListener = listener;
+    }
+
+    public void setOnErrorListener(OnErrorListener listener) {
+        onErrorListener = listener;
+    }
+
+    public void prepareAsync() {
+        engine.open(url, headers, new EngineStandIn.Callback() {
+            @Override
+            public void onPrepared() {
+                onPreparedListener.onPrepared(IjkMediaPlayer.this);
+            }
+
+            @Override
+            public void onError(int what, String message) {
+                onErrorListener.onError(IjkMediaPlayer.this, what, 0);
+            }
+        });
+    }
+
+    public void start() {
+        engine.start();
+    }
+
+    public void pause() {
+        engine.pause();
+    }
+
+    public void seekTo(long ms) {
+        engine.seekTo(ms);
+    }
+
+    public long getCurrentPosition() {
+        return engine.position();
+    }
+
+    public long getDuration() {
+        return 0;
+    }
+
+    public void setVolume(float left, float right) {
+    }
+
+    public void setSpeed(float speed) {
+        engine.setSpeed(speed);
+    }
+
+    public void setSurface(Surface surface) {
+    }
+
+    public void release() {
+        engine.release();
+    }
+}
