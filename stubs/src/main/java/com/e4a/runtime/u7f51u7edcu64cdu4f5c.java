@@ -33,24 +33,25 @@ public final class u7f51u7edcu64cdu4f5c {
 
 	/**
 	 * Reads one value from JSON text. 路径 "" reads 键名 at the top; otherwise 路径 names the member
-	 * to read it from. With 类型 3 that member is an array, and 键名 is read from each of its
-	 * objects, the values joined by "\n". Text values come as they are, numbers as text, arrays and
-	 * objects as their JSON text; a missing key or bad JSON gives "".
+	 * to read it from. With 类型 3 an array found there gives its members (or 键名 of each of its
+	 * objects) joined by "\n". Text values come as they are, numbers as text, arrays and objects as
+	 * their JSON text; a missing key or bad JSON gives "".
 	 */
 	public static String JSON解析(String JSON文本, String 路径, String 键名, int 类型) {
 		try {
 			JSONObject 根 = new JSONObject(JSON文本);
 			Object 节点 = 路径 == null || 路径.isEmpty() ? 根 : 根.opt(路径);
-			if (类型 == 3 && 节点 instanceof JSONArray) {
-				JSONArray 数组 = (JSONArray) 节点;
+			Object 值 = 节点 instanceof JSONObject ? ((JSONObject) 节点).opt(键名) : 节点;
+			if (类型 == 3 && 值 instanceof JSONArray) {
+				JSONArray 数组 = (JSONArray) 值;
 				StringBuilder 结果 = new StringBuilder();
 				for (int i = 0; i < 数组.length(); i++) {
-					JSONObject 成员 = 数组.optJSONObject(i);
-					结果.append(i == 0 ? "" : "\n").append(成员 == null ? "" : 值文本(成员.opt(键名)));
+					Object 成员 = 数组.opt(i);
+					结果.append(i == 0 ? "" : "\n").append(值文本(成员 instanceof JSONObject ? ((JSONObject) 成员).opt(键名) : 成员));
 				}
 				return u6587u672cu64cdu4f5c.文本(结果.toString());
 			}
-			return 节点 instanceof JSONObject ? 值文本(((JSONObject) 节点).opt(键名)) : "";
+			return 节点 instanceof JSONObject ? 值文本(值) : "";
 		} catch (Exception e) {
 			return "";
 		}
