@@ -9,6 +9,8 @@ import com.video.code.util.StringUtils;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -145,7 +147,7 @@ public class HttpRequest implements Cloneable {
 
     public String getKeyUrl(String url) {
         // Absolute urls are kept; "//" urls get the request's scheme; "/" urls get scheme and
-        // host; other relative urls are returned as is.
+        // host; other relative urls are resolved against the playlist's own url.
         if (url.trim().startsWith("http")) {
             return url.trim();
         } else if (url.trim().startsWith("//")) {
@@ -153,7 +155,11 @@ public class HttpRequest implements Cloneable {
         } else if (url.trim().startsWith("/")) {
             return (videoConfigure.isHttps() ? "https://" : "http://")+videoConfigure.getHost()+url.trim();
         }
-        return  url;
+        try {
+            return new URL(new URL(videoConfigure.getSource()), url.trim()).toString();
+        } catch (MalformedURLException e) {
+            return url;
+        }
     }
 
     public String getTsUrl(String url){
