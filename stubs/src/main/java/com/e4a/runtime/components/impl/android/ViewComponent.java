@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -29,12 +30,35 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         super(container);
         view = createView();
         view.setOnFocusChangeListener(this);
+        if (view instanceof ViewGroup && !view.isFocusable()) {
+            // A group that cannot hold focus itself gains and loses it with its children.
+            view.getViewTreeObserver().addOnGlobalFocusChangeListener(new ViewTreeObserver.OnGlobalFocusChangeListener() {
+                @Override
+                public void onGlobalFocusChanged(View oldFocus, View newFocus) {
+                    boolean had = holds(oldFocus), has = holds(newFocus);
+                    if (has && !had) {
+                        获得焦点();
+                    } else if (had && !has) {
+                        失去焦点();
+                    }
+                }
+            });
+        }
         if (container instanceof ViewComponent) {
             ((ViewGroup) ((ViewComponent) container).getView()).addView(view, new AbsoluteLayout.LayoutParams(width, height, left, top));
         }
     }
 
     protected abstract View createView();
+
+    private boolean holds(View focused) {
+        for (View v = focused; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == view) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public View getView() {
         return view;
