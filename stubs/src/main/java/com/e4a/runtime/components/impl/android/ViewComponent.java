@@ -211,12 +211,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         });
     }
 
-    /** From now on each layout of the view raises 绘制完毕(width, height). */
+    /** From now on each layout that gives the view a new size raises 绘制完毕(width, height). */
     public void 监听绘制() {
         view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
-                EventDispatcher.dispatchEvent(ViewComponent.this, "绘制完毕", r - l, b - t);
+                if (r - l != or - ol || b - t != ob - ot) {
+                    EventDispatcher.dispatchEvent(ViewComponent.this, "绘制完毕", r - l, b - t);
+                }
             }
         });
     }
