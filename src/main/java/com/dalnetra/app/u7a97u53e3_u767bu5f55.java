@@ -840,6 +840,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                 滑动页面框1.置现行页面(4);
                 break;
         }
+        // A page that is already showing raises no 页面被选择: its title (bind or unbind) is set here.
+        滑动页面框1$页面被选择(滑动页面框1.取现行页面());
     }
 
     /**
@@ -1118,7 +1120,6 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 				密码编辑框_修改原密码.隐藏输入法();
 				密码编辑框_修改新密码.隐藏输入法();
 				密码编辑框_修改新密码2.隐藏输入法();
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_修改新密码.内容()));
 				if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
 					仿微信进度1.显示进度框(R.drawable.bwh, "正在请求中", false, true);
 				}else {
@@ -1711,8 +1712,6 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					编辑框_注册账号.隐藏输入法();
 					密码编辑框_注册密码.隐藏输入法();
 					密码编辑框_注册密码2.隐藏输入法();
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zh", StringVariant.getStringVariant(编辑框_注册账号.内容()));
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_注册密码.内容()));
 					
 					if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1)
 					{
