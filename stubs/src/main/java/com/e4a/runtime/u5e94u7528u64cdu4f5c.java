@@ -16,6 +16,7 @@ import java.util.Map;
 public final class u5e94u7528u64cdu4f5c {
     private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     private static u7a97u53e3Impl current;
+    private static mainActivity owner;
 
     private u5e94u7528u64cdu4f5c() {
     }
@@ -25,6 +26,11 @@ public final class u5e94u7528u64cdu4f5c {
      * creating it on its first opening.
      */
     public static void 打开窗口(String name) {
+        if (owner != mainActivity.getContext()) {
+            // a new activity makes its windows anew
+            owner = mainActivity.getContext();
+            windows.clear();
+        }
         u7a97u53e3Impl window = windows.get(name);
         if (window == null) {
             StringBuilder cls = new StringBuilder("com.dalnetra.app.");

@@ -5,9 +5,13 @@ package com.e4a.runtime.events;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +54,7 @@ public final class EventDispatcher {
             all = registrations.toArray(new Object[0][]);
         }
         for (Object[] r : all) {
-            if (event.equals(r[2]) && fieldValue(r[0], (String) r[1]) == component) {
+            if (event.equals(r[2]) && current(r[0]) && fieldValue(r[0], (String) r[1], r[0] == component) == component) {
                 invoke(r[0], r[1] + "$" + event, args);
                 return true;
             }
@@ -58,12 +62,18 @@ public final class EventDispatcher {
         return false;
     }
 
-    private static Object fieldValue(Object window, String name) {
+    /** Windows made for an earlier activity no longer get events. */
+    private static boolean current(Object window) {
+        return !(window instanceof ViewComponent) || ((ViewComponent) window).getView().getContext() == mainActivity.getContext();
+    }
+
+    /** A static field (the window's own) counts only for the window's own events. */
+    private static Object fieldValue(Object window, String name, boolean own) {
         for (Class<?> c = window.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
-                return f.get(window);
+                return Modifier.isStatic(f.getModifiers()) && !own ? null : f.get(window);
             } catch (NoSuchFieldException e) {
                 // look in the superclass
             } catch (IllegalAccessException e) {

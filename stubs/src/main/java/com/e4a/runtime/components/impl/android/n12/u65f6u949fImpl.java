@@ -1,4 +1,5 @@
-// Stand-in for the E4A runtime's 时钟Impl: raises 周期事件 on the UI thread every period; 0 stops it.
+// Stand-in for the E4A runtime's 时钟Impl: raises 周期事件 on the UI thread every period; 0 stops it,
+// and so does a window of an earlier activity.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
@@ -15,7 +16,9 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
         @Override
         public void run() {
             handler.postDelayed(this, period);
-            EventDispatcher.dispatchEvent(u65f6u949fImpl.this, "周期事件");
+            if (!EventDispatcher.dispatchEvent(u65f6u949fImpl.this, "周期事件")) {
+                handler.removeCallbacks(this); // no current window holds this timer
+            }
         }
     };
 
