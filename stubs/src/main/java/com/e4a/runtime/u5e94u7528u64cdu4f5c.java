@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 应用操作 (application operations): opening and switching windows,
-// toasts, ending the program.
+// Stand-in for the E4A runtime's 应用操作 (application operations).
 package com.e4a.runtime;
 
 import android.app.ActivityManager;
@@ -13,6 +12,9 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Opening and switching windows, toasts, ending the program.
+ */
 public final class u5e94u7528u64cdu4f5c {
     private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     private static u7a97u53e3Impl current;

@@ -1,9 +1,11 @@
-// Stand-in for the E4A runtime's 系统相关类 (system information): screen size, dp to pixels, the
-// app's package name and resource ids by name.
+// Stand-in for the E4A runtime's 系统相关类 (system information).
 package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
 
+/**
+ * Screen size, dp to pixels, the app's package name and resource ids by name.
+ */
 public final class u7cfbu7edfu76f8u5173u7c7b {
     private u7cfbu7edfu76f8u5173u7c7b() {
     }

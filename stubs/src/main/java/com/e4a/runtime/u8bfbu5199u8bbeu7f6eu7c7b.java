@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 读写设置类 (settings): text values kept by key in the app's
-// SharedPreferences file "e4a_settings".
+// Stand-in for the E4A runtime's 读写设置类 (settings).
 package com.e4a.runtime;
 
 import android.content.Context;
@@ -9,6 +8,9 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
+/**
+ * Text values kept by key in the app's SharedPreferences file "e4a_settings".
+ */
 public final class u8bfbu5199u8bbeu7f6eu7c7b {
     private u8bfbu5199u8bbeu7f6eu7c7b() {
     }

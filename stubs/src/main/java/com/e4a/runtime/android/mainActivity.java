@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's mainActivity: the launcher activity that opens the start window
-// 主窗口, shows one window at a time and hands it the keys that the focused view leaves.
+// Stand-in for the E4A runtime's mainActivity.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -14,6 +13,10 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The launcher activity that opens the start window 主窗口, shows one window at a time and hands it
+ * the keys that the focused view leaves.
+ */
 public class mainActivity extends Activity {
     private static mainActivity context;
     private final List<OnPauseListener> pauseListeners = new ArrayList<>();

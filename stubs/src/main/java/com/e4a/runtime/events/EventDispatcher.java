@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's EventDispatcher: windows register "<field>$<event>" handlers, and a
-// component's event reaches the handler of the window field that holds that very component.
+// Stand-in for the E4A runtime's EventDispatcher.
 package com.e4a.runtime.events;
 
 import android.os.Handler;
@@ -15,6 +14,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Windows register "<field>$<event>" handlers, and a component's event reaches the handler of the
+ * window field that holds that very component.
+ */
 public final class EventDispatcher {
     private static final List<Object[]> registrations = new ArrayList<>();
     private static Handler mainHandler;

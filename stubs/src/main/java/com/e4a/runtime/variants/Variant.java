@@ -1,9 +1,12 @@
-// Stand-in for the E4A runtime's Variant: a value of one of E4A's types, with the arithmetic and
-// comparison that compiled E4A expressions call.
+// Stand-in for the E4A runtime's Variant.
 package com.e4a.runtime.variants;
 
 import com.e4a.runtime.helpers.ConvHelpers;
 
+/**
+ * A value of one of E4A's types, with the arithmetic and comparison that compiled E4A expressions
+ * call.
+ */
 public abstract class Variant {
     public static final int TYPE_BOOLEAN = 1;
     public static final int TYPE_BYTE = 2;

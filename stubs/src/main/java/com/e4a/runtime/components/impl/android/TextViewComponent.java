@@ -1,5 +1,4 @@
-// Part of the E4A runtime stand-in: the text members shared by 按钮, 标签, 编辑框 and 密码编辑框,
-// whose views are TextViews.
+// Part of the E4A runtime stand-in.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
@@ -8,6 +7,9 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 
+/**
+ * The text members shared by 按钮, 标签, 编辑框 and 密码编辑框, whose views are TextViews.
+ */
 public abstract class TextViewComponent extends ViewComponent {
     public TextViewComponent(ComponentContainer container) {
         super(container);

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's ViewComponent: a component shown by an Android view, placed at
-// left/top/width/height in its window (or panel), raising 获得焦点/失去焦点/被单击/绘制完毕.
+// Stand-in for the E4A runtime's ViewComponent.
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
@@ -22,6 +21,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+/**
+ * A component shown by an Android view, placed at left/top/width/height in its window (or panel),
+ * raising 获得焦点/失去焦点/被单击/绘制完毕.
+ */
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent, View.OnFocusChangeListener {
     private final View view;
     private int left, top, width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 水平滚动框Impl (horizontal scroll box): a HorizontalScrollView over
-// an AbsoluteLayout that takes components in at their own positions.
+// Stand-in for the E4A runtime's 水平滚动框Impl (horizontal scroll box).
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -12,6 +11,9 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
 
+/**
+ * A HorizontalScrollView over an AbsoluteLayout that takes components in at their own positions.
+ */
 public class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implements u6c34u5e73u6edau52a8u6846 {
     public u6c34u5e73u6edau52a8u6846Impl(ComponentContainer container) {
         super(container);

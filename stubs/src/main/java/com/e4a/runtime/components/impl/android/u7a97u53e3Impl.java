@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 窗口Impl (window): an AbsoluteLayout root, created detached and
-// shown by 应用操作.打开窗口; raises the window's 创建完毕, 切换完毕 and 按下某键 events.
+// Stand-in for the E4A runtime's 窗口Impl (window).
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -10,6 +9,10 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.IntegerVariant;
 
+/**
+ * An AbsoluteLayout root, created detached and shown by 应用操作.打开窗口; raises the window's 创建完毕, 切换完毕
+ * and 按下某键 events.
+ */
 public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     public u7a97u53e3Impl() {
         super(null);

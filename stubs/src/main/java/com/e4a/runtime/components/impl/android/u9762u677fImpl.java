@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 面板Impl (panel): an AbsoluteLayout that takes other components
-// in at their own positions.
+// Stand-in for the E4A runtime's 面板Impl (panel).
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -12,6 +11,9 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.variants.IntegerVariant;
 
+/**
+ * An AbsoluteLayout that takes other components in at their own positions.
+ */
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     public u9762u677fImpl(ComponentContainer container) {
         super(container);

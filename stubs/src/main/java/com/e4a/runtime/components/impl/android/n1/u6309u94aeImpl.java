@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 按钮Impl: a Button raising 被单击, and 触摸手势(code) for a swipe on
-// it (2 up, 3 down, 4 left, 5 right); its pictures are asset files for the normal and pressed state.
+// Stand-in for the E4A runtime's 按钮Impl.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.drawable.Drawable;
@@ -14,6 +13,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
+/**
+ * A Button raising 被单击, and 触摸手势(code) for a swipe on it (2 up, 3 down, 4 left, 5 right); its
+ * pictures are asset files for the normal and pressed state.
+ */
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private Drawable normal, pressed;
 

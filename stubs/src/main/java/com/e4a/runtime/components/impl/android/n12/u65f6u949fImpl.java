@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 时钟Impl: raises 周期事件 on the UI thread every period; 0 stops it,
-// and so does a window of an earlier activity.
+// Stand-in for the E4A runtime's 时钟Impl.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
@@ -9,6 +8,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
+/**
+ * Raises 周期事件 on the UI thread every period; 0 stops it, and so does a window of an earlier
+ * activity.
+ */
 public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int period;

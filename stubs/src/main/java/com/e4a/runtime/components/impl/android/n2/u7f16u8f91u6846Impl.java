@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 编辑框Impl: an EditText raising 内容被改变(text) on each change
-// (and 被单击 once 监听被单击事件 is called); 输入方式 1 is plain text.
+// Stand-in for the E4A runtime's 编辑框Impl.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
@@ -17,6 +16,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
+/**
+ * An EditText raising 内容被改变(text) on each change (and 被单击 once 监听被单击事件 is called); 输入方式 1 is plain
+ * text.
+ */
 public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);

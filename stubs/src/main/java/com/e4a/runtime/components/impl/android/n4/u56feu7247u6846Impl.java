@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 图片框Impl: an ImageView, focusable and clickable (raising 被单击).
-// 显示方式: 1 stretches the picture over the box, 2 fits it in keeping its shape, 3 centres it as is.
+// Stand-in for the E4A runtime's 图片框Impl.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.graphics.BitmapFactory;
@@ -10,6 +9,10 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
+/**
+ * An ImageView, focusable and clickable (raising 被单击). 显示方式: 1 stretches the picture over the box,
+ * 2 fits it in keeping its shape, 3 centres it as is.
+ */
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     public u56feu7247u6846Impl(ComponentContainer container) {
         super(container);

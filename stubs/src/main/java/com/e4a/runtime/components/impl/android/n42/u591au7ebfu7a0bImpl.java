@@ -1,7 +1,4 @@
-// Stand-in for the E4A runtime's 多线程Impl: HTTP GET (开始取网页源码2) and form POST
-// (开始发送网络数据, 开始发送网络数据4) on a background thread; the reply text, "" on any failure,
-// comes back on the UI thread in 取网页源码2完毕 / 发送网络数据完毕 / 发送网络数据4完毕, during which
-// 取事件网址 gives the URL that was asked.
+// Stand-in for the E4A runtime's 多线程Impl.
 package com.e4a.runtime.components.impl.android.n42;
 
 import android.os.Handler;
@@ -20,6 +17,11 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
+/**
+ * HTTP GET (开始取网页源码2) and form POST (开始发送网络数据, 开始发送网络数据4) on a background thread; the reply text,
+ * "" on any failure, comes back on the UI thread in 取网页源码2完毕 / 发送网络数据完毕 / 发送网络数据4完毕, during which
+ * 取事件网址 gives the URL that was asked.
+ */
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String eventUrl = "";

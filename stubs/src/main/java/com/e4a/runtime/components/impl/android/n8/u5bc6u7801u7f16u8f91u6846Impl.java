@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 密码编辑框Impl: an edit box whose text is hidden, raising
-// 按下某键(keyCode, handled) for each key pressed in it; a handler that sets handled keeps the key.
+// Stand-in for the E4A runtime's 密码编辑框Impl.
 package com.e4a.runtime.components.impl.android.n8;
 
 import android.text.InputType;
@@ -11,6 +10,10 @@ import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
+/**
+ * An edit box whose text is hidden, raising 按下某键(keyCode, handled) for each key pressed in it; a
+ * handler that sets handled keeps the key.
+ */
 public class u5bc6u7801u7f16u8f91u6846Impl extends u7f16u8f91u6846Impl implements u5bc6u7801u7f16u8f91u6846 {
     public u5bc6u7801u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 滑动页面框Impl: pages (panels) of which one is shown at a time,
-// changed by 置现行页面 or by a sideways swipe unless 禁止滑动; each change raises 页面被选择(index).
+// Stand-in for the E4A runtime's 滑动页面框Impl.
 package com.e4a.runtime.components.impl.android.n88;
 
 import android.view.GestureDetector;
@@ -13,6 +12,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
+/**
+ * Pages (panels) of which one is shown at a time, changed by 置现行页面 or by a sideways swipe unless
+ * 禁止滑动; each change raises 页面被选择(index).
+ */
 public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
     private int current = -1;
     private boolean forbidden;

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 图片下载器Impl: fetches a picture off the UI thread and shows it in a
-// 图片框; a picture that cannot be had leaves the box as it was.
+// Stand-in for the E4A runtime's 图片下载器Impl.
 package com.e4a.runtime.components.impl.android.n93;
 
 import android.graphics.Bitmap;
@@ -13,6 +12,10 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 
+/**
+ * Fetches a picture off the UI thread and shows it in a 图片框; a picture that cannot be had leaves
+ * the box as it was.
+ */
 public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56feu7247u4e0bu8f7du5668 {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
