@@ -316,14 +316,15 @@ public class VideoServer extends Service {
 			xyMd5 = videoConfigure.getXyMd5();
 			if (httpTsRunMap != null) {
 				for (Integer tskey : httpTsRunMap.keySet()) {
-					// Existing runs are detached from their stream and data file but stay in the
-					// map under their old indexes. The value 99999 marks that no segment is
-					// current.
+					// Existing runs are detached from their stream and data file, then dropped:
+					// their source belongs to the previous playlist. The value 99999 marks that
+					// no segment is current.
 					currentindex = 99999;// 重置
 							HttpTsRun httpTsRun = httpTsRunMap.get(tskey);
 							httpTsRun.setOutputStream(null);
 							httpTsRun.setDataFile(null);
 				}
+				httpTsRunMap.clear();
 			} else {
 				httpTsRunMap = new HashMap<Integer, HttpTsRun>();
 			}

@@ -132,4 +132,26 @@ public class VideoServerTest {
         assertTrue(media[3], media[3].startsWith("/api?suffix=.ts&index=0&xy="));
         assertEquals(Integer.valueOf(failedFetches + 1), hits.get("/live.m3u8"));
     }
+
+    @Test
+    public void aPreloadedSegmentIsServedFromTheCacheAndOnlyForItsOwnVideo() throws Exception {
+        String playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n0.ts\n#EXTINF:10,\n1.ts\n#EXT-X-ENDLIST\n";
+        bodies.put("/a/index.m3u8", playlist.getBytes());
+        bodies.put("/b/index.m3u8", playlist.getBytes());
+        bodies.put("/a/0.ts", SEG1);
+        bodies.put("/a/1.ts", SEG0);
+        bodies.put("/b/1.ts", SEG1);
+
+        String[] a = new String(get(HttpRequest.getProxyUrl(base + "/a/index.m3u8")), StandardCharsets.UTF_8).split("\n");
+        // Playing segment 0, the player asks for segment 1 ahead.
+        assertArrayEquals(SEG1, get(proxy(a[3])));
+        VideoServer.preloadingTs(1);
+        for (int i = 0; i < 50 && !VideoServer.isitloaded(1); i++) Thread.sleep(100);
+        assertTrue(VideoServer.isitloaded(1));
+        assertArrayEquals(SEG0, get(proxy(a[5])));
+        assertEquals(Integer.valueOf(1), hits.get("/a/1.ts"));
+
+        String[] b = new String(get(HttpRequest.getProxyUrl(base + "/b/index.m3u8")), StandardCharsets.UTF_8).split("\n");
+        assertArrayEquals(SEG1, get(proxy(b[5])));
+    }
 }
