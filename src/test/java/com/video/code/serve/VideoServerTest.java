@@ -65,7 +65,6 @@ public class VideoServerTest {
         origin.stop(0);
     }
 
-
     private byte[] get(String url) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestProperty("Referer", "http://referer.test/");
