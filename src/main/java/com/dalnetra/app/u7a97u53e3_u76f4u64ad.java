@@ -358,7 +358,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         加密方式="base64";
         // The list is fetched by 多线程1 and decoded as base64 per 加密方式 when 多线程1$取网页源码2完毕 runs. The
         // list box is emptied now and filled only when that result is handled.
-        直播地址="http://tv.example/list.php";
+        直播地址=CommonModule.直播地址;
         多线程1.开始取网页源码2(直播地址,"utf8");
     
         oktv选集列表框_节目列表.清空项目();
@@ -478,7 +478,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         // containing both takes the RC4 path. A result other than -1 means the substring was
         // found. An empty mode, or one matching neither, leaves the trimmed text unchanged.
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加密方式,"rc4",0)).cmp(IntegerVariant.getIntegerVariant(((byte)(-1))))!=0) {
-            源码 = u7f16u7801u8f6cu6362u7c7b.URL解码(u52a0u5bc6u64cdu4f5c.RC4解密(源码,u516cu7528u6a21u5757.解析源码),"utf8");
+            源码 = u7f16u7801u8f6cu6362u7c7b.URL解码(u52a0u5bc6u64cdu4f5c.RC4解密(源码,CommonModule.解析源码),"utf8");
         }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(加密方式,"base64",0)).cmp(IntegerVariant.getIntegerVariant(((byte)(-1))))!=0){
             源码 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(源码),"utf8");
         }else if(加密方式.equals("")){
@@ -496,7 +496,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             Str1 = Str1 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             Str1 = Str1 + "-";
         }
-        类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(Str1, "-");
+        类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(Str1, u6587u672cu64cdu4f5c.取文本长度(Str1) - 1), "-");
         
         // The first category is shown and loaded at once, matching the initial 分类索引 of 0.
         标签_分类.标题(类型[0]);
@@ -514,7 +514,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
         for (int ndxJ = 1; ndxJ <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger(); ndxJ++) {
             标题地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0) {
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0 && !标题地址[1].equals("")) {
                 oktv选集列表框_节目列表.添加项目(标题地址[0], 标题地址[1]);
             }
         }
@@ -557,7 +557,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
         for (int ndxJ = 1; ndxJ <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger(); ndxJ++) {
             标题地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0) {
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0 && !标题地址[1].equals("")) {
                 oktv选集列表框_节目列表.添加项目(标题地址[0], 标题地址[1]);
             }
         }
