@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -62,6 +63,19 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 表项被单击(position);
+            }
+        });
+        // OK on the remote clicks the selected item, in touch mode too.
+        网格.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if (!KeyEvent.isConfirmKey(keyCode) || 网格.getSelectedItemPosition() < 0) {
+                    return false;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    表项被单击(网格.getSelectedItemPosition());
+                }
+                return true;
             }
         });
         适配器 = new Adapter();
