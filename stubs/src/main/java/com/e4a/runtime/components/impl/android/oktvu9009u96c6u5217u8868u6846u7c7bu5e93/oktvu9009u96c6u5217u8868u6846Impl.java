@@ -1,5 +1,4 @@
-// Stand-in for the E4A plug-in library oktv选集列表框 (oktv选集列表框类库): a focusable TV grid of title/content items
-// (a GridView); raises 表项被单击, and 获得焦点 / 失去焦点 through ViewComponent.
+// Stand-in for the E4A plug-in library oktv选集列表框 (oktv选集列表框类库): a focusable TV grid (GridView) of title/content items.
 package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93;
 
 import android.content.res.ColorStateList;
@@ -25,6 +24,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Raises 表项被单击 itself, and 获得焦点 / 失去焦点 through ViewComponent. */
 public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements oktvu9009u96c6u5217u8868u6846 {
 
     private static final int[] 选中 = {android.R.attr.state_selected};
