@@ -379,18 +379,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 	public void 窗口_搜索$创建完毕() {
 		窗口_搜索.背景颜色(0xff202527);
-		仿微信进度1.置字体大小(u516cu7528u6a21u5757.字体大小 + 2);
+		仿微信进度1.置字体大小(CommonModule.字体大小 + 2);
 		仿微信进度1.置字体颜色(0xffffffff);
-		标签_影视搜索.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3.0 / 2.0));
+		标签_影视搜索.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 3.0 / 2.0));
 		标签_影视搜索.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 14.0));
 		标签_影视搜索.左边(10);
 		标签_影视搜索.顶边(40);
 		标签_影视搜索.背景颜色(0xffffffff);
 		标签_影视搜索.字体颜色(0xff000000);
-		标签_影视搜索.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 4));
+		标签_影视搜索.字体大小((float) (CommonModule.字体大小 + 4));
 		标签_影视搜索.对齐方式(7);
 		标签_影视搜索.置背景图片(R.drawable.bjk_ssbqb);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_影视搜索.标题(("影视搜索"));
 		}else  {
 			标签_影视搜索.标题(("Film search"));
@@ -401,15 +401,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签_明星搜索.顶边(标签_影视搜索.顶边());
 		标签_明星搜索.背景颜色(0xff121923);
 		标签_明星搜索.字体颜色(0xffffffff);
-		标签_明星搜索.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 4));
+		标签_明星搜索.字体大小((float) (CommonModule.字体大小 + 4));
 		标签_明星搜索.对齐方式(7);
 		标签_明星搜索.置背景图片(R.drawable.bjk_ssbqh);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_明星搜索.标题(("明星搜索"));
 		}else  {
 			标签_明星搜索.标题(("Star search"));
 		}
-		编辑框_搜索.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3.0 - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(90)));
+		编辑框_搜索.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 3.0 - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(90)));
 		编辑框_搜索.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
 		编辑框_搜索.顶边(标签_影视搜索.顶边() + 标签_影视搜索.高度() + 10);
 		编辑框_搜索.左边(标签_影视搜索.左边());
@@ -417,8 +417,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		编辑框_搜索.对齐方式(4);
 		编辑框_搜索.背景图片(("hdx.png"));
 		编辑框_搜索.字体颜色(0xffffffff);
-		编辑框_搜索.字体大小((float) (u516cu7528u6a21u5757.字体大小 * 1.1));
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		编辑框_搜索.字体大小((float) (CommonModule.字体大小 * 1.1));
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			编辑框_搜索.提示信息(("拼写首字母/全拼/汉字搜索"));
 		}else  {
 			编辑框_搜索.提示信息(("Spelling initial / full spelling / Chinese character search"));
@@ -430,15 +430,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签_搜索.顶边(编辑框_搜索.顶边());
 		标签_搜索.背景颜色(0xff121923);
 		标签_搜索.字体颜色(0xffffffff);
-		标签_搜索.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 4));
+		标签_搜索.字体大小((float) (CommonModule.字体大小 + 4));
 		标签_搜索.对齐方式(7);
 		标签_搜索.置背景图片(R.drawable.episode2);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_搜索.标题(("搜索"));
 		}else  {
 			标签_搜索.标题(("Search"));
 		}
-		oktv选集列表框3.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3.0));
+		oktv选集列表框3.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 3.0));
 		// The keyboard is 8 tab heights tall with rows of a seventh of that: 77 × 8 = 616, giving
 		// 88 per row.
 		oktv选集列表框3.高度(标签_影视搜索.高度() * 8);
@@ -452,10 +452,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		oktv选集列表框3.置内间距(0, 0, 0, 0);
 		oktv选集列表框3.置项目颜色(0);
 		oktv选集列表框3.背景颜色(0);
-		oktv选集列表框3.置标题配置(0xff121923, 0xff121923, 0xff77ba5c, 0xffffffff, u516cu7528u6a21u5757.字体大小 + 3);
+		oktv选集列表框3.置标题配置(0xff121923, 0xff121923, 0xff77ba5c, 0xffffffff, CommonModule.字体大小 + 3);
 		// Keys are the comma-separated letters of 字母集合 followed by the digits 1 to 9 and 0, six
 		// per row.
-		字母数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.字母集合, ",");
+		字母数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.字母集合, ",");
 		for(int 字母数量 = 0,字母数量_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组)) - 1;字母数量 <= 字母数量_END; 字母数量 = 字母数量 +1) {
 			oktv选集列表框3.添加项目(字母数组[字母数量],Integer.toString(1));
 		}
@@ -478,10 +478,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签_删除.顶边(oktv选集列表框3.顶边() + oktv选集列表框3.高度() + 15);
 		标签_删除.背景颜色(0xff121923);
 		标签_删除.字体颜色(0xffffffff);
-		标签_删除.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+		标签_删除.字体大小((float) (CommonModule.字体大小 + 3));
 		标签_删除.对齐方式(7);
 		标签_删除.置背景图片(R.drawable.episode2);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_删除.标题(("删除"));
 		}else  {
 			标签_删除.标题(("Delete"));
@@ -492,10 +492,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签_清空.顶边(标签_删除.顶边());
 		标签_清空.背景颜色(0xff121923);
 		标签_清空.字体颜色(0xffffffff);
-		标签_清空.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+		标签_清空.字体大小((float) (CommonModule.字体大小 + 3));
 		标签_清空.对齐方式(7);
 		标签_清空.置背景图片(R.drawable.episode2);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_清空.标题(("清空"));
 		}else  {
 			标签_清空.标题(("Empty"));
@@ -506,10 +506,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签_空格.顶边(标签_删除.顶边());
 		标签_空格.背景颜色(0xff121923);
 		标签_空格.字体颜色(0xffffffff);
-		标签_空格.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+		标签_空格.字体大小((float) (CommonModule.字体大小 + 3));
 		标签_空格.对齐方式(7);
 		标签_空格.置背景图片(R.drawable.episode2);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_空格.标题(("空格"));
 		}else  {
 			标签_空格.标题(("Space"));
@@ -520,15 +520,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签_提示.顶边(标签_删除.顶边() + 标签_删除.高度() + 10);
 		标签_提示.背景颜色(0);
 		标签_提示.字体颜色(0xffffffff);
-		标签_提示.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+		标签_提示.字体大小((float) (CommonModule.字体大小 + 3));
 		标签_提示.对齐方式(6);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
-			标签_提示.标题((u516cu7528u6a21u5757.搜索提示));
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
+			标签_提示.标题((CommonModule.搜索提示));
 		}else  {
-			if(u516cu7528u6a21u5757.搜索提示en.equals(("")))  {
-				标签_提示.标题((u516cu7528u6a21u5757.搜索提示));
+			if(CommonModule.搜索提示en.equals(("")))  {
+				标签_提示.标题((CommonModule.搜索提示));
 			}else  {
-				标签_提示.标题((u516cu7528u6a21u5757.搜索提示en));
+				标签_提示.标题((CommonModule.搜索提示en));
 			}
 		}
 		标签_提示.可停留焦点(false);
@@ -537,13 +537,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签_搜索内容.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 14.0));
 		// Centres the title over the right two columns: ((1920 − 0) / 3 × 2 − 640) / 2 + 10 + 640
 		// = 970 in the example above.
-		标签_搜索内容.左边((int) (((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3.0D * 2 - 标签_搜索内容.宽度()) / 2.0D + oktv选集列表框3.左边() + oktv选集列表框3.宽度()));
+		标签_搜索内容.左边((int) (((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 3.0D * 2 - 标签_搜索内容.宽度()) / 2.0D + oktv选集列表框3.左边() + oktv选集列表框3.宽度()));
 		标签_搜索内容.顶边(20);
 		标签_搜索内容.背景颜色(0);
 		标签_搜索内容.字体颜色(0xffffffff);
-		标签_搜索内容.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 5));
+		标签_搜索内容.字体大小((float) (CommonModule.字体大小 + 5));
 		标签_搜索内容.对齐方式(7);
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_搜索内容.标题(("大家都在搜"));
 		}else  {
 			标签_搜索内容.标题(("Hot Search"));
@@ -562,8 +562,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		oktv选集列表框1.置列间距(0);
 		oktv选集列表框1.置内间距(0, 0, 0, 0);
 		oktv选集列表框1.置项目颜色(0);
-		oktv选集列表框1.置标题配置(0, 0, 0xffffffff, 0xff888888, u516cu7528u6a21u5757.字体大小 + 5);
-		随缘_图片列表框TV1.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3.0D * 2 - 40));
+		oktv选集列表框1.置标题配置(0, 0, 0xffffffff, 0xff888888, CommonModule.字体大小 + 5);
+		随缘_图片列表框TV1.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 3.0D * 2 - 40));
 		随缘_图片列表框TV1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签_搜索内容.高度() - 40);
 		随缘_图片列表框TV1.左边(标签_明星搜索.左边() + 标签_明星搜索.宽度() + 10);
 		随缘_图片列表框TV1.顶边(标签_搜索内容.顶边() + 标签_搜索内容.高度() + 10);
@@ -573,7 +573,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		随缘_图片列表框TV1.置项目高度(35.0F, (float) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.8D));
 		随缘_图片列表框TV1.置项目背景颜色(("#EEBEA770"), ("#00FF6E00"), ("#FF000000"));
 		随缘_图片列表框TV1.置项目字体颜色(("#FFFFFF"), ("#FFFFFF"), ("#FFFFFF"));
-		随缘_图片列表框TV1.置项目字体大小((float) (u516cu7528u6a21u5757.字体大小 + 4), (float) (u516cu7528u6a21u5757.字体大小 + 4), (float) (u516cu7528u6a21u5757.字体大小 + 8));
+		随缘_图片列表框TV1.置项目字体大小((float) (CommonModule.字体大小 + 4), (float) (CommonModule.字体大小 + 4), (float) (CommonModule.字体大小 + 8));
 		随缘_图片列表框TV1.置项目圆角(8.0F);
 		随缘_图片列表框TV1.置项目加载中图片(R.drawable.byo);
 		随缘_图片列表框TV1.置项目加载失败图片(R.drawable.byo);
@@ -592,15 +592,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		图片框_没有内容.图像(("mynr.png"));
 		图片框_没有内容.可视(false);
 		图片框_没有内容.可停留焦点(false);
-		仿微信进度1.置字体大小(u516cu7528u6a21u5757.字体大小 + 2);
+		仿微信进度1.置字体大小(CommonModule.字体大小 + 2);
 		仿微信进度1.置字体颜色(0xffffffff);
 		下一页 = false;
 		// With the "provide" form of 苹果list, 苹果api plus 搜索 is the search address. Otherwise it is
 		// the list address plus "list&zm=", and the text and page are appended later.
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, ("provide"), 0) != -1)  {
-			搜索api = ((u516cu7528u6a21u5757.苹果api + u516cu7528u6a21u5757.搜索));
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list, ("provide"), 0) != -1)  {
+			搜索api = ((CommonModule.苹果api + CommonModule.搜索));
 		}else  {
-			搜索api = ((u516cu7528u6a21u5757.苹果list + "list&zm="));
+			搜索api = ((CommonModule.苹果list + "list&zm="));
 		}
 	}
 	/**
@@ -612,7 +612,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		编辑框_搜索.显示光标();
 		页数 = 1;
 		下一页 = false;
-		switch(u516cu7528u6a21u5757.搜索分类){
+		switch(CommonModule.搜索分类){
 		case ("影视搜索"):{
 			影视搜索获取焦点();
 			break;
@@ -632,10 +632,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// 4: back key
 		if(键代码 == 4) {
 			时钟_列表刷新.时钟周期(0);
-			if(u516cu7528u6a21u5757.上一个窗口.equals(("窗口_搜索")))  {
+			if(CommonModule.上一个窗口.equals(("窗口_搜索")))  {
 				u5e94u7528u64cdu4f5c.打开窗口(("窗口_首页"));
 			}else  {
-				u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.上一个窗口);
+				u5e94u7528u64cdu4f5c.打开窗口(CommonModule.上一个窗口);
 			}
 		}
 		// 20: D-pad down
@@ -678,7 +678,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		随缘_图片列表框TV1.可视(false);
 		oktv选集列表框1.可视(true);
 		if(!编辑框_搜索.内容().equals(("")))  {
-			switch(u516cu7528u6a21u5757.搜索分类){
+			switch(CommonModule.搜索分类){
 			case ("影视搜索"):{
 				爱奇艺搜索词初始化();
 				break;
@@ -701,7 +701,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 	public void 爱奇艺搜索词初始化() {
 		String 源码 = "";
-		源码 = u7f51u7edcu64cdu4f5c.取网页源码(((("https://suggest.video.iqiyi.com/?key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), ("utf8")))+ ("&platform=11&rltnum=15&uid=YOUR_IQIYI_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4"))), ("utf-8"), ConvHelpers.string2integer("1000"));
+		// The suggestion service's address is the setting 搜索建议地址, by default the public one.
+		String 建议地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("搜索建议地址")).getString();
+		if(建议地址.equals(""))  {
+			建议地址 = ("https://suggest.video.iqiyi.com/");
+		}
+		源码 = u7f51u7edcu64cdu4f5c.取网页源码((((建议地址 + "?key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), ("utf8")))+ ("&platform=11&rltnum=15&uid=YOUR_IQIYI_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4"))), ("utf-8"), ConvHelpers.string2integer("1000"));
 		源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 		String[] 爱奇艺切割 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, ("\"name\":\""), ("\""));
 		oktv选集列表框1.清空项目();
@@ -719,7 +724,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 	public void 获取历史搜索() {
 		oktv选集列表框1.清空项目();
-		switch(u516cu7528u6a21u5757.搜索分类){
+		switch(CommonModule.搜索分类){
 		case ("影视搜索"):{
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).cmp(StringVariant.getStringVariant("")) != 0)  {
 				历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).getString();
@@ -749,7 +754,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 	}
 	public void 添加历史搜索() {
-		switch(u516cu7528u6a21u5757.搜索分类){
+		switch(CommonModule.搜索分类){
 		case ("影视搜索"):{
 			String 已存历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).getString();
 			搜索记录 = 编辑框_搜索.内容();
@@ -795,7 +800,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if(!下一页)  {
 			随缘_图片列表框TV1.清空();
 		}
-		switch(u516cu7528u6a21u5757.搜索分类){
+		switch(CommonModule.搜索分类){
 		case ("影视搜索"):{
 			if(线程数据.equals(""))  {
 				// empty response: fetch the same address again
@@ -804,9 +809,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				// Unless 苹果list contains "provide", a body without "\"code\":200," is taken as
 				// ciphertext. It is trimmed and RC4-decrypted with 解析源码 before JSON parsing. A
 				// plain body carrying that code passes through unchanged.
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, ("provide"), 0) == -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list, ("provide"), 0) == -1)  {
 					if(u6587u672cu64cdu4f5c.寻找文本(线程数据, ("\"code\":200,"), 0) == -1)  {
-						源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(线程数据), u516cu7528u6a21u5757.解析源码);
+						源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(线程数据), CommonModule.解析源码);
 					}
 				}
 				int 页面总计 = 0;
@@ -836,8 +841,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 						// An item is "vip" when vod_play_from contains any entry of 会员线路 as a
 						// substring, and the loop stops at the first hit. With an empty 会员线路 the
 						// loop never runs, 会员判断 stays empty and the item is added as non-vip.
-						for(int this_会员线路 = 0;this_会员线路 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.会员线路)); this_会员线路 = this_会员线路 +1) {
-							if(u6587u672cu64cdu4f5c.寻找文本(落入线路, u516cu7528u6a21u5757.会员线路[this_会员线路], 0) != -1)  {
+						for(int this_会员线路 = 0;this_会员线路 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.会员线路)); this_会员线路 = this_会员线路 +1) {
+							if(u6587u672cu64cdu4f5c.寻找文本(落入线路, CommonModule.会员线路[this_会员线路], 0) != -1)  {
 								会员判断 = "vip";
 								break;
 							}else  {
@@ -874,7 +879,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			if(!线程数据.equals(""))  {
 				// Same ciphertext rule as for film results, but applied whatever 苹果list holds.
 				if(u6587u672cu64cdu4f5c.寻找文本(线程数据, ("\"code\":200,"), 0) == -1)  {
-					源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(线程数据), u516cu7528u6a21u5757.解析源码);
+					源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(线程数据), CommonModule.解析源码);
 				}
 				// Actor results are cut out by text delimiters, not parsed as JSON. The loop count
 				// comes from the names only, and the same index reads pic and id, so every actor
@@ -906,21 +911,21 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 * there returns here.
 	 */
 	public void 随缘_图片列表框TV1$回调_项目被选中(int 项目索引) {
-		switch(u516cu7528u6a21u5757.搜索分类){
+		switch(CommonModule.搜索分类){
 		case ("影视搜索"):{
-			u516cu7528u6a21u5757.搜索分类 = ("影视搜索");
-			u516cu7528u6a21u5757.上一个窗口 = ("窗口_搜索");
+			CommonModule.搜索分类 = ("影视搜索");
+			CommonModule.上一个窗口 = ("窗口_搜索");
 			搜索记录 = 随缘_图片列表框TV1.取项目标题(项目索引);
-			u516cu7528u6a21u5757.播放ID = 随缘_图片列表框TV1.取项目备注(项目索引);
+			CommonModule.播放ID = 随缘_图片列表框TV1.取项目备注(项目索引);
 			u5e94u7528u64cdu4f5c.打开窗口(("窗口_播放"));
 			break;
 		}
 		case ("明星搜索"):{
-			u516cu7528u6a21u5757.搜索分类 = ("明星搜索");
-			u516cu7528u6a21u5757.上一个窗口 = ("窗口_搜索");
+			CommonModule.搜索分类 = ("明星搜索");
+			CommonModule.上一个窗口 = ("窗口_搜索");
 			搜索记录 = 随缘_图片列表框TV1.取项目标题(项目索引);
-			u516cu7528u6a21u5757.明星id = 随缘_图片列表框TV1.取项目备注(项目索引);
-			u516cu7528u6a21u5757.明星姓名 = 随缘_图片列表框TV1.取项目标题(项目索引);
+			CommonModule.明星id = 随缘_图片列表框TV1.取项目备注(项目索引);
+			CommonModule.明星姓名 = 随缘_图片列表框TV1.取项目标题(项目索引);
 			u5e94u7528u64cdu4f5c.打开窗口(("窗口_明星列表"));
 			break;
 		}
@@ -995,11 +1000,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 影视搜索获取焦点() {
 		标签_影视搜索.置背景图片(R.drawable.bjk_ssbqb);
 		标签_影视搜索.字体颜色(0xff000000);
-		u516cu7528u6a21u5757.搜索分类 = ("影视搜索");
+		CommonModule.搜索分类 = ("影视搜索");
 		标签_明星搜索.置背景图片(R.drawable.bjk_ssbqh);
 		标签_明星搜索.字体颜色(0xffffffff);
-		if(!记录搜索分类.equals(u516cu7528u6a21u5757.搜索分类))  {
-			记录搜索分类 = u516cu7528u6a21u5757.搜索分类;
+		if(!记录搜索分类.equals(CommonModule.搜索分类))  {
+			记录搜索分类 = CommonModule.搜索分类;
 			编辑框_搜索.内容(("")) ;
 			随缘_图片列表框TV1.清空();
 			oktv选集列表框1.清空项目();
@@ -1007,7 +1012,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			oktv选集列表框1.可视(true);
 			图片框_没有内容.可视(false);
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).cmp(StringVariant.getStringVariant("")) == 0)  {
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("大家都在搜"));
 				}else  {
 					标签_搜索内容.标题(("Hot Search"));
@@ -1015,21 +1020,21 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				// The loop count comes from the Chinese word list even when the English list is
 				// read. 影视搜索推荐词en therefore needs at least as many comma-separated entries as
 				// 影视搜索推荐词.
-				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
-					if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
-						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
+					if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
+						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 					}else  {
-						if(u516cu7528u6a21u5757.影视搜索推荐词en.equals(("")))  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+						if(CommonModule.影视搜索推荐词en.equals(("")))  {
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 						}else  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
 						}
 					}
 				}
 				return;
 			}else  {
 				历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).getString();
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("搜索历史"));
 				}else  {
 					标签_搜索内容.标题(("Search history"));
@@ -1047,26 +1052,26 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			图片框_没有内容.可视(false);
 			oktv选集列表框1.清空项目();
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).cmp(StringVariant.getStringVariant("")) == 0)  {
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("大家都在搜"));
 				}else  {
 					标签_搜索内容.标题(("Hot Search"));
 				}
-				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
-					if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
-						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
+					if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
+						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 					}else  {
-						if(u516cu7528u6a21u5757.影视搜索推荐词en.equals(("")))  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+						if(CommonModule.影视搜索推荐词en.equals(("")))  {
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 						}else  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.影视搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
 						}
 					}
 				}
 				return;
 			}else  {
 				历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).getString();
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("搜索历史"));
 				}else  {
 					标签_搜索内容.标题(("Search history"));
@@ -1082,11 +1087,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 明星搜索获取焦点() {
 		标签_明星搜索.置背景图片(R.drawable.bjk_ssbqb2);
 		标签_明星搜索.字体颜色(0xff000000);
-		u516cu7528u6a21u5757.搜索分类 = ("明星搜索");
+		CommonModule.搜索分类 = ("明星搜索");
 		标签_影视搜索.置背景图片(R.drawable.bjk_ssbqh2);
 		标签_影视搜索.字体颜色(0xffffffff);
-		if(!记录搜索分类.equals(u516cu7528u6a21u5757.搜索分类))  {
-			记录搜索分类 = u516cu7528u6a21u5757.搜索分类;
+		if(!记录搜索分类.equals(CommonModule.搜索分类))  {
+			记录搜索分类 = CommonModule.搜索分类;
 			编辑框_搜索.内容(("")) ;
 			随缘_图片列表框TV1.清空();
 			oktv选集列表框1.清空项目();
@@ -1094,27 +1099,27 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			oktv选集列表框1.可视(true);
 			图片框_没有内容.可视(false);
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("明星搜索历史")).cmp(StringVariant.getStringVariant("")) == 0)  {
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("大家都在搜"));
 				}else  {
 					标签_搜索内容.标题(("Hot Search"));
 				}
 				// Same count rule here: 明星搜索推荐词en needs at least as many entries as 明星搜索推荐词.
-				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
-					if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
-						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
+					if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
+						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 					}else  {
-						if(u516cu7528u6a21u5757.明星搜索推荐词en.equals(("")))  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+						if(CommonModule.明星搜索推荐词en.equals(("")))  {
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 						}else  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
 						}
 					}
 				}
 				return;
 			}else  {
 				历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("明星搜索历史")).getString();
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("搜索历史"));
 				}else  {
 					标签_搜索内容.标题(("Search history"));
@@ -1127,26 +1132,26 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			图片框_没有内容.可视(false);
 			oktv选集列表框1.清空项目();
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("明星搜索历史")).cmp(StringVariant.getStringVariant("")) == 0)  {
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("大家都在搜"));
 				}else  {
 					标签_搜索内容.标题(("Hot Search"));
 				}
-				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
-					if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
-						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+				for(int 推荐词计次 = 0,推荐词计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词, ","))) - 1;推荐词计次 <= 推荐词计次_END; 推荐词计次 = 推荐词计次 +1) {
+					if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
+						oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 					}else  {
-						if(u516cu7528u6a21u5757.明星搜索推荐词en.equals(("")))  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
+						if(CommonModule.明星搜索推荐词en.equals(("")))  {
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词, ",")[推荐词计次],Integer.toString(0));
 						}else  {
-							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
+							oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(CommonModule.明星搜索推荐词en, ",")[推荐词计次],Integer.toString(0));
 						}
 					}
 				}
 				return;
 			}else  {
 				历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("明星搜索历史")).getString();
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("搜索历史"));
 				}else  {
 					标签_搜索内容.标题(("Search history"));
@@ -1166,10 +1171,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 时钟_多线程$周期事件() {
 		时钟_多线程.时钟周期(0);
 		if(!编辑框_搜索.内容().equals(""))  {
-			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, ("provide"), 0) != -1)  {
+			if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list, ("provide"), 0) != -1)  {
 				随缘_图片列表框TV1.可视(true);
 				oktv选集列表框1.可视(false);
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("搜索内容"));
 				}else  {
 					标签_搜索内容.标题(("Search content"));
@@ -1179,16 +1184,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				oktv选集列表框1.可视(false);
 				随缘_图片列表框TV1.可视(true);
 				随缘_图片列表框TV1.清空();
-				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+				if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 					标签_搜索内容.标题(("搜索内容"));
 				}else  {
 					标签_搜索内容.标题(("Search content"));
 				}
-				多线程2.开始取网页源码2((u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数), "utf8");
-				Log.调试输出((u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数));
+				多线程2.开始取网页源码2((CommonModule.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数), "utf8");
+				Log.调试输出((CommonModule.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数));
 			}
 		}else  {
-			switch(u516cu7528u6a21u5757.搜索分类){
+			switch(CommonModule.搜索分类){
 			case ("影视搜索"):{
 				影视搜索获取焦点();
 				break;
@@ -1207,7 +1212,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 * loading box is closed in 多线程2$取网页源码2完毕.
 	 */
 	public void 标签_搜索$被单击() {
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			仿微信进度1.显示进度框(R.drawable.bwh,("正在加载中"),false,true);
 		}else  {
 			仿微信进度1.显示进度框(R.drawable.bwh,("Loading"),false,true);
@@ -1217,19 +1222,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		随缘_图片列表框TV1.可视(true);
 		随缘_图片列表框TV1.清空();
 		添加历史搜索();
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, ("zh"), 0) != -1)  {
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_搜索内容.标题(("搜索内容"));
 		}else  {
 			标签_搜索内容.标题(("Search content"));
 		}
-		switch(u516cu7528u6a21u5757.搜索分类){
+		switch(CommonModule.搜索分类){
 		case ("影视搜索"):{
 			时钟_开始搜索.时钟周期(2000);
 			break;
 		}
 		case ("明星搜索"):{
-			多线程2.开始取网页源码2((u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数), "utf8");
-			Log.调试输出((u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数));
+			多线程2.开始取网页源码2((CommonModule.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数), "utf8");
+			Log.调试输出((CommonModule.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数));
 			break;
 		}
 		}
@@ -1244,16 +1249,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		时钟_列表刷新.时钟周期(0);
 		仿微信进度1.显示进度框(R.drawable.bwh,("正在加载下一页"),false,true);
 		页数 = 页数 + 1;
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, ("provide"), 0) != -1)  {
-			多线程2.开始取网页源码2((搜索api + 编辑框_搜索.内容()) + u516cu7528u6a21u5757.页码 + Integer.toString(页数), ("utf-8"));
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list, ("provide"), 0) != -1)  {
+			多线程2.开始取网页源码2((搜索api + 编辑框_搜索.内容()) + CommonModule.页码 + Integer.toString(页数), ("utf-8"));
 		}else  {
-			switch(u516cu7528u6a21u5757.搜索分类){
+			switch(CommonModule.搜索分类){
 			case ("影视搜索"):{
 				多线程2.开始取网页源码2((搜索api + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")) + "&page=" + Integer.toString(页数), ("utf8"));
 				break;
 			}
 			case ("明星搜索"):{
-				多线程2.开始取网页源码2((u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数), ("utf8"));
+				多线程2.开始取网页源码2((CommonModule.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8") + "&page=" + Integer.toString(页数), ("utf8"));
 				break;
 			}
 			}

@@ -77,9 +77,9 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         标签_标题.字体颜色(0xFFFFFFFF);
         标签_标题.对齐方式(7);
         // Title font is the shared base size plus 9. For example, a base of 10 gives 19.
-        标签_标题.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小)).add((ByteVariant.getByteVariant((byte)9))).getSingle());
+        标签_标题.字体大小((IntegerVariant.getIntegerVariant(CommonModule.字体大小)).add((ByteVariant.getByteVariant((byte)9))).getSingle());
         // UI文字国际化
-        if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
+        if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
             标签_标题.标题("明星") ;
         } else {
             标签_标题.标题("Star") ;
@@ -88,7 +88,7 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         标签_标题.可停留焦点(false);
         // List width is screen width minus status-bar height minus 20. For example, 1920 - 0 - 20
         // = 1900.
-        随缘_图片列表框TV1.宽度((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度)).sub((ByteVariant.getByteVariant((byte)20))).getInteger());
+        随缘_图片列表框TV1.宽度((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度)).sub((ByteVariant.getByteVariant((byte)20))).getInteger());
         随缘_图片列表框TV1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签_标题.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         随缘_图片列表框TV1.左边(10);
         // The list starts 5 below the title's bottom edge. For example, top 10 plus height 40
@@ -102,7 +102,7 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         随缘_图片列表框TV1.置项目背景颜色("#EEBEA770","#00FF6E00","#FF000000");
         随缘_图片列表框TV1.置项目字体颜色("#FFFFFF","#FFFFFF","#FFFFFF");
         // Item font sizes are base+4, base+4 and base+8. With a base of 10 that is 14, 14 and 18.
-        随缘_图片列表框TV1.置项目字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小)).add((ByteVariant.getByteVariant((byte)4))).getSingle(),(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小)).add((ByteVariant.getByteVariant((byte)4))).getSingle(),(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小)).add((ByteVariant.getByteVariant((byte)8))).getSingle());
+        随缘_图片列表框TV1.置项目字体大小((IntegerVariant.getIntegerVariant(CommonModule.字体大小)).add((ByteVariant.getByteVariant((byte)4))).getSingle(),(IntegerVariant.getIntegerVariant(CommonModule.字体大小)).add((ByteVariant.getByteVariant((byte)4))).getSingle(),(IntegerVariant.getIntegerVariant(CommonModule.字体大小)).add((ByteVariant.getByteVariant((byte)8))).getSingle());
         随缘_图片列表框TV1.置项目圆角(8);
         随缘_图片列表框TV1.置项目加载中图片(R.drawable.byo);
         随缘_图片列表框TV1.置项目加载失败图片(R.drawable.byo);
@@ -124,32 +124,32 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         图片框_没有内容.可视(false);
         图片框_没有内容.可停留焦点(false);
 
-        仿微信进度1.置字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小)).add((ByteVariant.getByteVariant((byte)2))).getInteger());
+        仿微信进度1.置字体大小((IntegerVariant.getIntegerVariant(CommonModule.字体大小)).add((ByteVariant.getByteVariant((byte)2))).getInteger());
         仿微信进度1.置字体颜色(0xFFFFFFFF);
     }
 
     //切换完毕事件
     public void 窗口_明星列表$切换完毕() {
-        标签_标题.标题(u516cu7528u6a21u5757.明星姓名);
+        标签_标题.标题(CommonModule.明星姓名);
         是否下一页 = false;
         // Page 0 is normalised to 1 before use.
-        if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.明星列表页数)).cmp((ByteVariant.getByteVariant((byte)0))) == 0) {
-            u516cu7528u6a21u5757.明星列表页数 = 1;
+        if ((IntegerVariant.getIntegerVariant(CommonModule.明星列表页数)).cmp((ByteVariant.getByteVariant((byte)0))) == 0) {
+            CommonModule.明星列表页数 = 1;
         }
         // Data is refetched only when the actor changed. Returning for the same actor keeps the
         // loaded items and only resyncs 页数.
-        if (! 记录明星.equals(u516cu7528u6a21u5757.明星姓名)) {
-            记录明星 = u516cu7528u6a21u5757.明星姓名;
+        if (! 记录明星.equals(CommonModule.明星姓名)) {
+            记录明星 = CommonModule.明星姓名;
             随缘_图片列表框TV1.清空();
-            页数 = u516cu7528u6a21u5757.明星列表页数;
-            if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
+            页数 = CommonModule.明星列表页数;
+            if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
                 仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
             } else {
                 仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
             }
-            多线程1.开始取网页源码2(u516cu7528u6a21u5757.影视地址 +"/api.php/Kdtv/vod/?ac=list&actor=" + u7f16u7801u8f6cu6362u7c7b.URL编码( u516cu7528u6a21u5757.明星姓名, "utf8" ) +"&page=" + Integer.toString( 页数), "utf8");
+            多线程1.开始取网页源码2(CommonModule.影视地址 +"/api.php/Kdtv/vod/?ac=list&actor=" + u7f16u7801u8f6cu6362u7c7b.URL编码( CommonModule.明星姓名, "utf8" ) +"&page=" + Integer.toString( 页数), "utf8");
         } else {
-            页数 = u516cu7528u6a21u5757.明星列表页数;
+            页数 = CommonModule.明星列表页数;
         }
     }
 
@@ -186,22 +186,22 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         } else {
             // 返回内容不是明文JSON时先解密
             if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text,"\"code\":200,",0))).cmp((ByteVariant.getByteVariant((byte)-1))) == 0) {
-                ss = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(text), u516cu7528u6a21u5757.解析源码);
+                ss = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(text), CommonModule.解析源码);
             }
             int 总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(ss,"", "pagecount",1));
             // Asking past the last page pulls the shared page counter back to pagecount and closes
             // the progress box. The list items are still parsed afterwards.
             if (页数 > 总页数) {
-                u516cu7528u6a21u5757.明星列表页数 = 总页数;
-                if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
+                CommonModule.明星列表页数 = 总页数;
+                if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("已到最后一页了");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("It's the last page");
                 }
                 仿微信进度1.关闭进度框();
-                Log.调试输出(Integer.toString(u516cu7528u6a21u5757.明星列表页数));
+                Log.调试输出(Integer.toString(CommonModule.明星列表页数));
             } else {
-                u516cu7528u6a21u5757.明星列表页数 = 页数;
+                CommonModule.明星列表页数 = 页数;
             }
             Object jsZj = JSON操作1.解析(ss);
             Object jsItem = JSON操作1.取数组(jsZj,"list");
@@ -218,8 +218,8 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
                     // The first 会员线路 entry found in vod_play_from marks the item "vip" and stops
                     // the search. Each miss sets "mf". vip is declared once per response, so with
                     // an empty 会员线路 every item keeps the initial "".
-                    for (int 局部_线路 = 0;局部_线路<=-1 +u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.会员线路));局部_线路 = (IntegerVariant.getIntegerVariant(局部_线路)).add((ByteVariant.getByteVariant((byte)1))).getInteger()) {
-                        if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(zy,u516cu7528u6a21u5757.会员线路[局部_线路],0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
+                    for (int 局部_线路 = 0;局部_线路<=-1 +u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.会员线路));局部_线路 = (IntegerVariant.getIntegerVariant(局部_线路)).add((ByteVariant.getByteVariant((byte)1))).getInteger()) {
+                        if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(zy,CommonModule.会员线路[局部_线路],0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
                             vip="vip";
                             break;
                         }
@@ -254,9 +254,9 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
     }
 
     public void 随缘_图片列表框TV1$回调_项目被选中(int 索引) {
-        u516cu7528u6a21u5757.上一个窗口 = "窗口_明星列表";
-        u516cu7528u6a21u5757.播放ID = 随缘_图片列表框TV1.取项目备注(索引);
-        Log.调试输出(u516cu7528u6a21u5757.播放ID);
+        CommonModule.上一个窗口 = "窗口_明星列表";
+        CommonModule.播放ID = 随缘_图片列表框TV1.取项目备注(索引);
+        Log.调试输出(CommonModule.播放ID);
         u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
     }
 
@@ -268,8 +268,8 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         时钟_列表刷新.时钟周期(0);
         仿微信进度1.显示进度框(R.drawable.bwh,"正在加载下一页",false,true);
         页数 = (IntegerVariant.getIntegerVariant(页数)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.影视地址 +"/api.php/Kdtv/vod/?ac=list&actor=" + u7f16u7801u8f6cu6362u7c7b.URL编码( u516cu7528u6a21u5757.明星姓名, "utf8" ) +"&page=" + Integer.toString( 页数), "utf8");
-        Log.调试输出(u516cu7528u6a21u5757.影视地址 +"/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 +"&page=" + Integer.toString( 页数));
+        多线程1.开始取网页源码2(CommonModule.影视地址 +"/api.php/Kdtv/vod/?ac=list&actor=" + u7f16u7801u8f6cu6362u7c7b.URL编码( CommonModule.明星姓名, "utf8" ) +"&page=" + Integer.toString( 页数), "utf8");
+        Log.调试输出(CommonModule.影视地址 +"/api.php/Kdtv/vod/?ac=list&actor=" + CommonModule.明星姓名 +"&page=" + Integer.toString( 页数));
     }
 
     public void 随缘_图片列表框TV1$获得焦点() {

@@ -142,7 +142,7 @@ public class u968fu7f18_TVu6a2au5411u5217u8868Impl extends ViewComponent impleme
         if (childIndex>-1&&取项目数()-1>=childIndex) {
             int containerWidth = myHorizontalView.getWidth();   //容器宽度
             int buttonWidth = mViews.get(childIndex).getWidth(); //子视图宽度
-            int containerDiv = containerWidth / buttonWidth;  //容器能容纳的子视图个数
+            int containerDiv = buttonWidth == 0 ? 0 : containerWidth / buttonWidth;  //容器能容纳的子视图个数 (0 before the items are laid out)
             int buttonLeft = mViews.get(childIndex).getLeft(); //子视图距离左侧距离
             int buttonPadding = buttonWidth;
 

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口_明星 extends u7a97u53e3Impl {
+public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_明星;
     @SimpleDataElement
@@ -425,7 +425,7 @@ public class 窗口_明星 extends u7a97u53e3Impl {
         随缘_TV横向列表1.创建完毕();
     }
 
-    public 窗口_明星() {
+    public u7a97u53e3_u660eu661f() {
         Objects.initializeProperties(this);
         $define();
     }
