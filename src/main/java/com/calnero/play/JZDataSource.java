@@ -87,7 +87,7 @@ public class JZDataSource {
     }
 
     public String getCurrentValue() {
-        return getKeyFromDataSource(currentUrlIndex);
+        return getValueFromDataSource(currentUrlIndex);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.calnero.play.view.NetSeepView;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 /**
@@ -24,6 +25,8 @@ public class JzvdStd extends Jzvd {
     public TextView titleTextView;
     public View backButton;
     public View loadingProgressBar;
+    /** The network speed, shown while loading when 设置_网速控件 allows it. */
+    public NetSeepView netSeepView;
     public ImageView loginImageView;
     public ViewGroup topContainer;
     public ViewGroup bottomContainer;
@@ -54,6 +57,7 @@ public class JzvdStd extends Jzvd {
         titleTextView = (TextView) findViewById(resId("title", "id"));
         backButton = findViewById(resId("back", "id"));
         loadingProgressBar = findViewById(resId("loading", "id"));
+        netSeepView = (NetSeepView) findViewById(resId("netseep_content", "id"));
         loginImageView = (ImageView) findViewById(resId("login", "id"));
         topContainer = (ViewGroup) findViewById(resId("layout_top", "id"));
         bottomContainer = (ViewGroup) findViewById(resId("layout_bottom", "id"));
@@ -81,7 +85,9 @@ public class JzvdStd extends Jzvd {
         if (loadingProgressBar == null) {
             return;
         }
-        loadingProgressBar.setVisibility(state == STATE_PREPARING || state == STATE_PREPARED ? VISIBLE : GONE);
+        int loading = state == STATE_PREPARING || state == STATE_PREPARED ? VISIBLE : GONE;
+        loadingProgressBar.setVisibility(loading);
+        netSeepView.setVisibility(loading);
         posterImageView.setAlpha(state == STATE_PLAYING || state == STATE_PAUSE ? 0f : 1f);
         ((ImageView) startButton).setImageResource(resId(state == STATE_PLAYING ? "jz_pause_normal" : "jz_play_normal", "drawable"));
         ((ImageView) fullscreenButton).setImageResource(resId(screen == SCREEN_FULLSCREEN ? "jz_shrink" : "jz_enlarge", "drawable"));
