@@ -1,0 +1,163 @@
+package com.dalnetra.app;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.BackendServer;
+
+/**
+ * Runs the app as its host would: the stand-in server on a free loopback port (or the server
+ * given), the setting 服务器地址 pointing at it, then the launcher activity on a 1280x720 screen.
+ * Screenshots need {@code @GraphicsMode(GraphicsMode.Mode.NATIVE)} on the test class.
+ */
+public final class AppHarness {
+    public final BackendServer server;
+    public final mainActivity activity;
+
+    private AppHarness(BackendServer server, String base) {
+        this.server = server;
+        RuntimeEnvironment.setQualifiers("w1280dp-h720dp-land-mdpi");
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
+                .edit().putString("服务器地址", base).commit();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
+    }
+
+    /** The app against the stand-in server. */
+    public static AppHarness start() {
+        BackendServer server = BackendServer.start(0);
+        return new AppHarness(server, server.baseUrl());
+    }
+
+    /** The app against the server at that base URL (none is started). */
+    public static AppHarness start(String base) {
+        return new AppHarness(null, base);
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Runs the UI thread until it and the app's background requests are done (at most 10 s). */
+    public void idle() {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (!busy()) {
+                ShadowLooper.idleMainLooper();
+                if (!busy()) {
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Some other thread is running the app's or the runtime's code (a request under way). */
+    private static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey() == Thread.currentThread()) {
+                continue;
+            }
+            for (StackTraceElement f : t.getValue()) {
+                if (f.getClassName().startsWith("com.e4a.") || f.getClassName().startsWith("com.dalnetra.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Presses and releases a key (KeyEvent.KEYCODE_*), then idles. */
+    public void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    /** A key by its name without "KEYCODE_", e.g. "DPAD_RIGHT". */
+    public static int key(String name) {
+        try {
+            return KeyEvent.class.getField("KEYCODE_" + name.trim()).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no key " + name, e);
+        }
+    }
+
+    /** The shown window's name, e.g. "窗口_首页". */
+    public String window() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        Object w = content.getChildCount() > 0 ? content.getChildAt(0).getTag() : null;
+        if (w == null) {
+            return "";
+        }
+        Matcher m = Pattern.compile("u([0-9a-f]{4})").matcher(w.getClass().getSimpleName());
+        StringBuffer name = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(name, String.valueOf((char) Integer.parseInt(m.group(1), 16)));
+        }
+        return m.appendTail(name).toString();
+    }
+
+    /** The texts of the text views on screen, in view order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the screen at 1280x720 into a PNG file. */
+    public void screenshot(File png) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1280, 720);
+        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.dalnetra.app;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (not part of the test suite): runs the app from its launcher activity
+ * against the stand-in server (or -Dserver=URL), presses -Dkeys=KEY,KEY… and after each step prints
+ * the shown window and its texts and saves target/start/stepN.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+    @Test
+    public void run() throws Exception {
+        String server = System.getProperty("server", "");
+        AppHarness app = server.isEmpty() ? AppHarness.start() : AppHarness.start(server);
+        try {
+            String keys = System.getProperty("keys", "");
+            String[] steps = keys.isEmpty() ? new String[0] : keys.split(",");
+            for (int i = 0; i <= steps.length; i++) {
+                if (i > 0) {
+                    app.press(AppHarness.key(steps[i - 1]));
+                }
+                File png = new File("target/start/step" + i + ".png");
+                app.screenshot(png);
+                System.out.println("step " + i + (i > 0 ? " (" + steps[i - 1] + ")" : " (start)") + ": "
+                        + app.window() + " " + app.texts() + " -> " + png);
+            }
+        } finally {
+            app.stop();
+        }
+    }
+}
