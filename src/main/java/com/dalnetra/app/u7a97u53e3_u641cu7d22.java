@@ -758,12 +758,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		case ("影视搜索"):{
 			String 已存历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).getString();
 			搜索记录 = 编辑框_搜索.内容();
-			// The presence check is a plain substring search over the whole stored text.
-			if(u6587u672cu64cdu4f5c.寻找文本(已存历史, 搜索记录, 0) != -1)  {
+			// The presence check looks for the whole entry, so a term inside a longer one doesn't match.
+			if(u6587u672cu64cdu4f5c.寻找文本(已存历史, "@标题" + 搜索记录 + "标题尾", 0) != -1)  {
 				// move an existing entry to the top
 				String 历史信息 = "";
-				历史信息 = u6587u672cu64cdu4f5c.取指定文本2(已存历史, ("@标题" + 搜索记录), ("结束"));
-				已存历史 = u6587u672cu64cdu4f5c.子文本替换(已存历史, ((("@标题" + 搜索记录) + 历史信息) + ("结束")), ("")) ;
+				历史信息 = u6587u672cu64cdu4f5c.取指定文本2(已存历史, ("@标题" + 搜索记录 + "标题尾"), ("结束"));
+				已存历史 = u6587u672cu64cdu4f5c.子文本替换(已存历史, ((("@标题" + 搜索记录 + "标题尾") + 历史信息) + ("结束")), ("")) ;
 				已存历史 = ((((("@标题" + 搜索记录) + ("标题尾<@结束")) + ("\n")) + 已存历史));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("影视搜索历史"), StringVariant.getStringVariant(已存历史));
 			}else  {
@@ -775,10 +775,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		case ("明星搜索"):{
 			String 已存历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("明星搜索历史")).getString();
 			搜索记录 = 编辑框_搜索.内容();
-			if(u6587u672cu64cdu4f5c.寻找文本(已存历史, 搜索记录, 0) != -1)  {
+			if(u6587u672cu64cdu4f5c.寻找文本(已存历史, "@标题" + 搜索记录 + "标题尾", 0) != -1)  {
 				String 历史信息 = "";
-				历史信息 = u6587u672cu64cdu4f5c.取指定文本2(已存历史, ("@标题" + 搜索记录), ("结束"));
-				已存历史 = u6587u672cu64cdu4f5c.子文本替换(已存历史, ((("@标题" + 搜索记录) + 历史信息) + ("结束")), ("")) ;
+				历史信息 = u6587u672cu64cdu4f5c.取指定文本2(已存历史, ("@标题" + 搜索记录 + "标题尾"), ("结束"));
+				已存历史 = u6587u672cu64cdu4f5c.子文本替换(已存历史, ((("@标题" + 搜索记录 + "标题尾") + 历史信息) + ("结束")), ("")) ;
 				已存历史 = ((((("@标题" + 搜索记录) + ("标题尾<@结束")) + ("\n")) + 已存历史));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("明星搜索历史"), StringVariant.getStringVariant(已存历史));
 			}else  {

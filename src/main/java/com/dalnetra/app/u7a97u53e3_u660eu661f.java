@@ -322,8 +322,8 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         时钟_列表刷新.时钟周期(0);
         仿微信进度1.显示进度框(R.drawable.bwh, "正在加载下一页", false, true);
         页数 += 1;
-        // Letter index 0 requests the unfiltered list
-        if((StringVariant.getStringVariant(CommonModule.明星字母索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+        // Before a letter is picked, the unfiltered list
+        if((随缘_TV横向列表1.取现行选中项() == -1)) {
             多线程1.开始取网页源码2(CommonModule.影视地址 + "/api.php/Kdtv/actor/?ac=list&page=" + Integer.toString(页数), "utf8");
             Log.调试输出(CommonModule.影视地址 + "/api.php/Kdtv/actor/?ac=list&page=" + Integer.toString(页数));
         }

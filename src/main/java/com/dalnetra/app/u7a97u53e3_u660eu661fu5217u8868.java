@@ -141,7 +141,7 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         if (! 记录明星.equals(CommonModule.明星姓名)) {
             记录明星 = CommonModule.明星姓名;
             随缘_图片列表框TV1.清空();
-            页数 = CommonModule.明星列表页数;
+            页数 = 1;
             if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0))).cmp((ByteVariant.getByteVariant((byte)-1))) != 0) {
                 仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
             } else {
