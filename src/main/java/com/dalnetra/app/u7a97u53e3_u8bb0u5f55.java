@@ -76,7 +76,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签_标题.顶边(20);
         标签_标题.背景颜色(0X00000000);
         标签_标题.字体颜色(0xFFFFFFFF);
-        标签_标题.字体大小(u516cu7528u6a21u5757.字体大小 + 8);
+        标签_标题.字体大小(CommonModule.字体大小 + 8);
         标签_标题.对齐方式(4);
         标签_标题.可停留焦点(false);
         标签_清空.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(150));
@@ -84,32 +84,32 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签_清空.顶边(标签_标题.顶边());
         // Right-aligns the clear label, 10 px in from the screen width minus the status bar
         // height.
-        标签_清空.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-标签_清空.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+        标签_清空.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度-标签_清空.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         标签_清空.背景颜色(0X00000000);
         标签_清空.字体颜色(0xFFFFFFFF);
-        标签_清空.字体大小(u516cu7528u6a21u5757.字体大小 + 5);
+        标签_清空.字体大小(CommonModule.字体大小 + 5);
         标签_清空.对齐方式(7);
         标签_清空.置背景图片(R.drawable.episode2);
         标签_清空.标题("清空记录");
         // Fills the gap between the title label and the clear label, keeping the same 10 px right
         // margin.
-        标签_说明.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-标签_标题.宽度()-标签_清空.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+        标签_说明.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度-标签_标题.宽度()-标签_清空.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         标签_说明.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
         标签_说明.顶边(标签_标题.顶边());
         标签_说明.左边(标签_标题.左边()+标签_标题.宽度());
         标签_说明.背景颜色(0X00000000);
         标签_说明.字体颜色(0xFFFFFFFF);
-        标签_说明.字体大小(u516cu7528u6a21u5757.字体大小 + 5);
+        标签_说明.字体大小(CommonModule.字体大小 + 5);
         标签_说明.对齐方式(7);
         标签_说明.置背景图片(R.drawable.episode3);
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
             标签_说明.标题("长按OK键可删除选中项");
         } else {
             标签_说明.标题("Hold the ok button can deleted when video is selected");
         }
         标签_说明.可停留焦点(false);
         //随缘_图片列表框TV1
-        随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
+        随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         // The list sits 5 px under the title label, and its height leaves 25 px for the title band
         // and margins.
         随缘_图片列表框TV1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-标签_标题.高度()-25);
@@ -123,7 +123,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         随缘_图片列表框TV1.置项目高度(35,(float)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/3.5));
         随缘_图片列表框TV1.置项目背景颜色("#EEBEA770", "#00FF6E00", "#FF000000");
         随缘_图片列表框TV1.置项目字体颜色("#FFFFFF", "#FFFFFF", "#FFFFFF");
-        随缘_图片列表框TV1.置项目字体大小(u516cu7528u6a21u5757.字体大小+4, u516cu7528u6a21u5757.字体大小+4, u516cu7528u6a21u5757.字体大小+8);
+        随缘_图片列表框TV1.置项目字体大小(CommonModule.字体大小+4, CommonModule.字体大小+4, CommonModule.字体大小+8);
         随缘_图片列表框TV1.置项目圆角(8.0f);
         随缘_图片列表框TV1.置项目加载中图片(R.drawable.byo);
         随缘_图片列表框TV1.置项目加载失败图片(R.drawable.byo);
@@ -131,9 +131,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         随缘_图片列表框TV1.置项目阴影外边距(8.0f, 8.0f, 12.0f, 12.0f);
         随缘_图片列表框TV1.置项目标题滚动速度(-2);
         //面板组件
-        面板_公告.宽度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度)/3.0));
+        面板_公告.宽度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度)/3.0));
         面板_公告.高度(((int)(面板_公告.宽度()*0.6)));
-        面板_公告.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-面板_公告.宽度())/2.0));
+        面板_公告.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度-面板_公告.宽度())/2.0));
         面板_公告.顶边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板_公告.高度())/2.0));
         面板_公告.背景图片2(R.drawable.ssk);
         // The dialog labels become children of the panel, so their positions below are relative to
@@ -151,8 +151,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签_公告标题.背景颜色(0X00000000);
         标签_公告标题.字体颜色(0xFFFFFFFF);
         标签_公告标题.对齐方式(7);
-        标签_公告标题.字体大小(u516cu7528u6a21u5757.字体大小+4);
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
+        标签_公告标题.字体大小(CommonModule.字体大小+4);
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
             标签_公告标题.标题("提示");
         } else {
             标签_公告标题.标题("Tips");
@@ -165,7 +165,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签_公告.背景颜色(0X00000000);
         标签_公告.字体颜色(0xFFFFFFFF);
         标签_公告.对齐方式(6);
-        标签_公告.字体大小(u516cu7528u6a21u5757.字体大小+4);
+        标签_公告.字体大小(CommonModule.字体大小+4);
         标签_公告.可停留焦点(false);
         // Example: in a 640 x 384 panel, each button is 160 wide at top 307 (384/5*4, truncated).
         // With 取绝对像素(20) giving 20, cancel sits at left 150 and confirm at 330.
@@ -176,9 +176,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签_公告关闭.背景颜色(0X00000000);
         标签_公告关闭.字体颜色(0xFFFFFFFF);
         标签_公告关闭.对齐方式(7);
-        标签_公告关闭.字体大小(u516cu7528u6a21u5757.字体大小);
+        标签_公告关闭.字体大小(CommonModule.字体大小);
         标签_公告关闭.置背景图片(R.drawable.episode2);
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
             标签_公告关闭.标题("取消");
         } else {
             标签_公告关闭.标题("Cancel");
@@ -190,9 +190,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签_公告确认.背景颜色(0X00000000);
         标签_公告确认.字体颜色(0xFFFFFFFF);
         标签_公告确认.对齐方式(7);
-        标签_公告确认.字体大小(u516cu7528u6a21u5757.字体大小);
+        标签_公告确认.字体大小(CommonModule.字体大小);
         标签_公告确认.置背景图片(R.drawable.episode2);
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
             标签_公告确认.标题("删除");
         } else {
             标签_公告确认.标题("Delete");
@@ -204,18 +204,18 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      * rebuilds the list.
      */
     public void 窗口_记录$切换完毕() {
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
-            标签_标题.标题(u516cu7528u6a21u5757.窗口分类);
-            if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类, "记录", 0)!=-1) {
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
+            标签_标题.标题(CommonModule.窗口分类);
+            if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类, "记录", 0)!=-1) {
                 u5e94u7528u63a5u53e3.设置标签左侧图标((ViewComponent) 标签_标题, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_history", "drawable"));
-            } else if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类, "收藏", 0)!=-1) {
+            } else if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类, "收藏", 0)!=-1) {
                 u5e94u7528u63a5u53e3.设置标签左侧图标((ViewComponent) 标签_标题, u7cfbu7edfu76f8u5173u7c7b.取资源索引("c0f", "drawable"));
             }
         } else {
-            if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类, "记录", 0)!=-1) {
+            if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类, "记录", 0)!=-1) {
                 标签_标题.标题("History");
                 u5e94u7528u63a5u53e3.设置标签左侧图标((ViewComponent) 标签_标题, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_history", "drawable"));
-            } else if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类, "收藏", 0)!=-1) {
+            } else if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类, "收藏", 0)!=-1) {
                 标签_标题.标题("Collection");
                 u5e94u7528u63a5u53e3.设置标签左侧图标((ViewComponent) 标签_标题, u7cfbu7edfu76f8u5173u7c7b.取资源索引("c0f", "drawable"));
             }
@@ -224,7 +224,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // 读取记录 sets a real title. If the category is neither case, the title stays empty.
         标签_清空.标题("");
         随缘_图片列表框TV1.清空();
-        switch(u516cu7528u6a21u5757.窗口分类) {
+        switch(CommonModule.窗口分类) {
             case "记录": {
                 历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").getString();
                 读取记录();
@@ -251,12 +251,12 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             String 年份 = u6587u672cu64cdu4f5c.取指定文本2(历史数组[迭代变量_循环1], "剧集", "剧集尾");
             String 索引 = u6587u672cu64cdu4f5c.取指定文本2(历史数组[迭代变量_循环1], "索引", "索引尾");
             String 分类 = u6587u672cu64cdu4f5c.取指定文本2(历史数组[迭代变量_循环1], "时间", "时间尾");
-            switch(u516cu7528u6a21u5757.窗口分类) {
+            switch(CommonModule.窗口分类) {
                 case "记录": {
                     // History items show the episode text plus the converted time. Favourites show
                     // only the episode text. The address goes into the item remark, where 回调_项目被选中
                     // reads it back.
-                    随缘_图片列表框TV1.添加项目(图片, 标题, "", 年份+" | "+u516cu7528u6a21u5757.毫秒转时间(分类), 地址, "");
+                    随缘_图片列表框TV1.添加项目(图片, 标题, "", 年份+" | "+CommonModule.毫秒转时间(分类), 地址, "");
                     break;
                 }
                 case "收藏": {
@@ -267,7 +267,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         }
         // The clear label's title doubles as state. 标签_清空$被单击 opens the dialog only when it reads
         // "清空记录" or "Clear", so an empty list cannot be cleared.
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
             if(随缘_图片列表框TV1.取项目总数()==0) {
                 标签_清空.标题("暂无记录");
             } else {
@@ -301,9 +301,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      * 来源 is set to "记录" for both categories. The stored address becomes 播放ID.
      */
     public void 随缘_图片列表框TV1$回调_项目被选中(int 索引) {
-        u516cu7528u6a21u5757.来源 = "记录";
-        u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-        u516cu7528u6a21u5757.播放ID = 随缘_图片列表框TV1.取项目备注(索引);
+        CommonModule.来源 = "记录";
+        CommonModule.上一个窗口 = "窗口_记录";
+        CommonModule.播放ID = 随缘_图片列表框TV1.取项目备注(索引);
         u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
     }
 
@@ -312,8 +312,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      * instead of one item.
      */
     public void 标签_清空$被单击() {
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
-            switch(u516cu7528u6a21u5757.窗口分类) {
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
+            switch(CommonModule.窗口分类) {
                 case "记录": {
                     if(标签_清空.标题().equals("清空记录")) {
                         删除选择=true;
@@ -339,7 +339,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                 }
             }
         } else {
-            switch(u516cu7528u6a21u5757.窗口分类) {
+            switch(CommonModule.窗口分类) {
                 case "记录": {
                     if(标签_清空.标题().equals("Clear")) {
                         删除选择=true;
@@ -371,8 +371,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      * handler, and 删除选择=false selects the single-item path.
      */
     public void 随缘_图片列表框TV1$回调_项目被长按(int 索引) {
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
-            switch(u516cu7528u6a21u5757.窗口分类) {
+        if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
+            switch(CommonModule.窗口分类) {
                 case "记录": {
                     this.索引=索引;
                     删除选择=false;
@@ -397,7 +397,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                 }
             }
         } else {
-            switch(u516cu7528u6a21u5757.窗口分类) {
+            switch(CommonModule.窗口分类) {
                 case "记录": {
                     this.索引=索引;
                     删除选择=false;
@@ -433,13 +433,13 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         String 历史文本;
         String 标题;
         String 标题2;
-        switch(u516cu7528u6a21u5757.窗口分类) {
+        switch(CommonModule.窗口分类) {
             case "记录": {
                 if(删除选择) {
                     // Clearing shows "暂无记录"/"Empty" on the clear label, so it will not reopen the
                     // dialog until entries exist again.
                     随缘_图片列表框TV1.清空();
-                    if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
+                    if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
                         标签_清空.标题("暂无记录");
                     } else {
                         标签_清空.标题("Empty");
@@ -470,7 +470,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             case "收藏": {
                 if(删除选择) {
                     随缘_图片列表框TV1.清空();
-                    if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1) {
+                    if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
                         标签_清空.标题("暂无记录");
                     } else {
                         标签_清空.标题("Empty");

@@ -44,7 +44,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口_我的 extends u7a97u53e3Impl {
+public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_我的;
     @SimpleDataElement
@@ -151,17 +151,17 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_选择框.图像2(R.drawable.shadow_white_rect);
         图片框_选择框.可停留焦点(false);
         图片框_选择框.可视(false);
-        标签_兑换标题.宽度(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 2.0).sub(ShortVariant.getShortVariant((short) 150)).getInteger());
+        标签_兑换标题.宽度(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 2.0).sub(ShortVariant.getShortVariant((short) 150)).getInteger());
         标签_兑换标题.高度(70);
         标签_兑换标题.顶边(20);
-        标签_兑换标题.左边((int) (((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 2.0 - 标签_兑换标题.宽度()) / 2.0));
+        标签_兑换标题.左边((int) (((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 2.0 - 标签_兑换标题.宽度()) / 2.0));
         标签_兑换标题.背景颜色(0);
         标签_兑换标题.字体颜色(-1);
 
-        标签_兑换标题.字体大小(公用模块.字体大小 + 8);
+        标签_兑换标题.字体大小(CommonModule.字体大小 + 8);
 
         标签_兑换标题.对齐方式(7);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             标签_兑换标题.标题("兑换说明");
         } else {
             标签_兑换标题.标题("Exchange instructions");
@@ -174,13 +174,13 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_兑换说明.背景颜色(0);
         标签_兑换说明.字体颜色(-1);
 
-        标签_兑换说明.字体大小(公用模块.字体大小 + 3);
+        标签_兑换说明.字体大小(CommonModule.字体大小 + 3);
 
         标签_兑换说明.对齐方式(7);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_兑换说明.标题(公用模块.兑换说明);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_兑换说明.标题(CommonModule.兑换说明);
         } else {
-            标签_兑换说明.标题(公用模块.兑换说明en);
+            标签_兑换说明.标题(CommonModule.兑换说明en);
         }
         标签_兑换说明.可停留焦点(false);
         标签_兑换说明内容.宽度(标签_兑换标题.宽度());
@@ -190,14 +190,14 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_兑换说明内容.背景颜色(0);
         标签_兑换说明内容.字体颜色(-1);
 
-        标签_兑换说明内容.字体大小(公用模块.字体大小 + 3);
+        标签_兑换说明内容.字体大小(CommonModule.字体大小 + 3);
 
         标签_兑换说明内容.对齐方式(3);
         标签_兑换说明内容.可停留焦点(false);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_兑换说明内容.标题(公用模块.兑换说明内容);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_兑换说明内容.标题(CommonModule.兑换说明内容);
         } else {
-            标签_兑换说明内容.标题(公用模块.兑换说明内容en);
+            标签_兑换说明内容.标题(CommonModule.兑换说明内容en);
         }
         图片框_1天卡.宽度((int) (标签_兑换说明.宽度() / 4d));
         图片框_1天卡.高度(IntegerVariant.getIntegerVariant(图片框_1天卡.宽度()).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
@@ -206,7 +206,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_1天卡.背景颜色(0);
         图片框_1天卡.显示方式(1);
         图片下载器_1天卡.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_1天卡.加载图片(公用模块.兑换说明图片1, 图片框_1天卡);
+        图片下载器_1天卡.加载图片(CommonModule.兑换说明图片1, 图片框_1天卡);
         图片框_7天卡.宽度(图片框_1天卡.宽度());
         图片框_7天卡.高度(图片框_1天卡.高度());
         图片框_7天卡.顶边(图片框_1天卡.顶边());
@@ -214,7 +214,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_7天卡.背景颜色(0);
         图片框_7天卡.显示方式(1);
         图片下载器_7天卡.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_7天卡.加载图片(公用模块.兑换说明图片2, 图片框_7天卡);
+        图片下载器_7天卡.加载图片(CommonModule.兑换说明图片2, 图片框_7天卡);
         图片框_30天卡.宽度(图片框_1天卡.宽度());
         图片框_30天卡.高度(图片框_1天卡.高度());
         图片框_30天卡.顶边(图片框_1天卡.顶边());
@@ -222,7 +222,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_30天卡.背景颜色(0);
         图片框_30天卡.显示方式(1);
         图片下载器_30天卡.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_30天卡.加载图片(公用模块.兑换说明图片3, 图片框_30天卡);
+        图片下载器_30天卡.加载图片(CommonModule.兑换说明图片3, 图片框_30天卡);
         图片框_90天卡.宽度(图片框_1天卡.宽度());
         图片框_90天卡.高度(图片框_1天卡.高度());
         图片框_90天卡.顶边(图片框_1天卡.顶边() + 图片框_1天卡.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
@@ -230,7 +230,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_90天卡.背景颜色(0);
         图片框_90天卡.显示方式(1);
         图片下载器_90天卡.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_90天卡.加载图片(公用模块.兑换说明图片4, 图片框_90天卡);
+        图片下载器_90天卡.加载图片(CommonModule.兑换说明图片4, 图片框_90天卡);
         图片框_180天卡.宽度(图片框_1天卡.宽度());
         图片框_180天卡.高度(图片框_1天卡.高度());
         图片框_180天卡.顶边(图片框_90天卡.顶边());
@@ -238,8 +238,8 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_180天卡.背景颜色(0);
         图片框_180天卡.显示方式(1);
         图片下载器_180天卡.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_180天卡.加载图片(公用模块.兑换说明图片5, 图片框_180天卡);
-        Log.调试输出(公用模块.兑换说明图片5);
+        图片下载器_180天卡.加载图片(CommonModule.兑换说明图片5, 图片框_180天卡);
+        Log.调试输出(CommonModule.兑换说明图片5);
         图片框_360天卡.宽度(图片框_1天卡.宽度());
         图片框_360天卡.高度(图片框_1天卡.高度());
         图片框_360天卡.顶边(图片框_90天卡.顶边());
@@ -247,7 +247,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_360天卡.背景颜色(0);
         图片框_360天卡.显示方式(1);
         图片下载器_360天卡.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_360天卡.加载图片(公用模块.兑换说明图片6, 图片框_360天卡);
+        图片下载器_360天卡.加载图片(CommonModule.兑换说明图片6, 图片框_360天卡);
         标签_激活.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
         标签_激活.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
         标签_激活.左边(标签_兑换标题.左边() + 标签_兑换标题.宽度() - 标签_激活.宽度());
@@ -255,9 +255,9 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_激活.背景颜色(0);
         标签_激活.对齐方式(7);
         标签_激活.字体颜色(-1);
-        标签_激活.字体大小(公用模块.字体大小 + 3);
+        标签_激活.字体大小(CommonModule.字体大小 + 3);
         标签_激活.置背景图片(R.drawable.episode2);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             标签_激活.标题("激活");
         } else {
             标签_激活.标题("Activation");
@@ -268,20 +268,20 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         编辑框_卡密.顶边(标签_激活.顶边());
         编辑框_卡密.背景图片2(R.drawable.all);
         编辑框_卡密.对齐方式(4);
-        编辑框_卡密.字体大小(公用模块.字体大小 + 3);
+        编辑框_卡密.字体大小(CommonModule.字体大小 + 3);
         编辑框_卡密.字体颜色(0xff000000);
         编辑框_卡密.监听绘制();
-        标签_会员中心.宽度(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 2.0).sub(ShortVariant.getShortVariant((short) 150)).getInteger());
+        标签_会员中心.宽度(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 2.0).sub(ShortVariant.getShortVariant((short) 150)).getInteger());
         标签_会员中心.高度(70);
         标签_会员中心.顶边(20);
-        标签_会员中心.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 2.0 + ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 2.0 - 标签_会员中心.宽度()) / 2.0));
+        标签_会员中心.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 2.0 + ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 2.0 - 标签_会员中心.宽度()) / 2.0));
         标签_会员中心.背景颜色(0);
         标签_会员中心.字体颜色(-1);
 
-        标签_会员中心.字体大小(公用模块.字体大小 + 8);
+        标签_会员中心.字体大小(CommonModule.字体大小 + 8);
 
         标签_会员中心.对齐方式(7);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             标签_会员中心.标题("会员中心");
         } else {
             标签_会员中心.标题("Member Center");
@@ -294,7 +294,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_帐号.背景颜色(0);
         标签_帐号.字体颜色(-1);
 
-        标签_帐号.字体大小(公用模块.字体大小 + 5);
+        标签_帐号.字体大小(CommonModule.字体大小 + 5);
 
         标签_帐号.对齐方式(4);
         标签_帐号.可停留焦点(false);
@@ -305,7 +305,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_用户id.背景颜色(0);
         标签_用户id.字体颜色(-1);
 
-        标签_用户id.字体大小(公用模块.字体大小 + 5);
+        标签_用户id.字体大小(CommonModule.字体大小 + 5);
 
         标签_用户id.对齐方式(4);
         标签_用户id.可停留焦点(false);
@@ -316,7 +316,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_积分.背景颜色(0);
         标签_积分.字体颜色(-1);
 
-        标签_积分.字体大小(公用模块.字体大小 + 5);
+        标签_积分.字体大小(CommonModule.字体大小 + 5);
 
         标签_积分.对齐方式(4);
         标签_积分.可停留焦点(false);
@@ -327,7 +327,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_邮箱.背景颜色(0);
         标签_邮箱.字体颜色(-1);
 
-        标签_邮箱.字体大小(公用模块.字体大小 + 5);
+        标签_邮箱.字体大小(CommonModule.字体大小 + 5);
 
         标签_邮箱.对齐方式(4);
         标签_邮箱.可停留焦点(false);
@@ -338,7 +338,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_会员到期.背景颜色(0);
         标签_会员到期.字体颜色(-1);
 
-        标签_会员到期.字体大小(公用模块.字体大小 + 5);
+        标签_会员到期.字体大小(CommonModule.字体大小 + 5);
 
         标签_会员到期.对齐方式(4);
         标签_会员到期.可停留焦点(false);
@@ -355,7 +355,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_修改密码.左边(图片框_签到.左边() + 图片框_签到.宽度() + 20);
         图片框_修改密码.背景颜色(0);
         图片框_修改密码.显示方式(1);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             图片框_修改密码.图像("xgmm.png");
         } else {
             图片框_修改密码.图像("xgmm_en.png");
@@ -366,7 +366,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_积分充值.左边(图片框_修改密码.左边() + 图片框_修改密码.宽度() + 20);
         图片框_积分充值.背景颜色(0);
         图片框_积分充值.显示方式(1);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             图片框_积分充值.图像("jfcz.png");
         } else {
             图片框_积分充值.图像("jfcz_en.png");
@@ -384,12 +384,12 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_退出登录.左边(图片框_邮箱.左边() + 图片框_邮箱.宽度() + 20);
         图片框_退出登录.背景颜色(0);
         图片框_退出登录.显示方式(1);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             图片框_退出登录.图像("tcdl.png");
         } else {
             图片框_退出登录.图像("tcdl_en.png");
         }
-        面板_公告.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 3d));
+        面板_公告.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度) / 3d));
         面板_公告.高度(IntegerVariant.getIntegerVariant(面板_公告.宽度()).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger());
         面板_公告.背景颜色(0xffffffff);
         面板_公告.添加组件((ViewComponent) 标签_公告);
@@ -404,9 +404,9 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_公告标题.字体颜色(0xff000000);
         标签_公告标题.对齐方式(7);
 
-        标签_公告标题.字体大小(公用模块.字体大小 + 4);
+        标签_公告标题.字体大小(CommonModule.字体大小 + 4);
 
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             标签_公告标题.标题("提示");
         } else {
             标签_公告标题.标题("Tips");
@@ -420,7 +420,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_公告.字体颜色(0xff000000);
         标签_公告.对齐方式(6);
 
-        标签_公告.字体大小(公用模块.字体大小 + 4);
+        标签_公告.字体大小(CommonModule.字体大小 + 4);
 
         标签_公告.可停留焦点(false);
         标签_公告关闭.宽度((int) (面板_公告.宽度() / 4d));
@@ -431,10 +431,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_公告关闭.字体颜色(-1);
         标签_公告关闭.对齐方式(7);
 
-        标签_公告关闭.字体大小(公用模块.字体大小);
+        标签_公告关闭.字体大小(CommonModule.字体大小);
 
         标签_公告关闭.置背景图片(R.drawable.episode2);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             标签_公告关闭.标题("取消");
         } else {
             标签_公告关闭.标题("Cancel");
@@ -447,10 +447,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签_公告确认.字体颜色(-1);
         标签_公告确认.对齐方式(7);
 
-        标签_公告确认.字体大小(公用模块.字体大小);
+        标签_公告确认.字体大小(CommonModule.字体大小);
 
         标签_公告确认.置背景图片(R.drawable.episode2);
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             标签_公告确认.标题("确认");
         } else {
             标签_公告确认.标题("Confirm");
@@ -458,12 +458,12 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_充值图片.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2d));
         图片框_充值图片.高度(图片框_充值图片.宽度());
         图片框_充值图片.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_充值图片.高度()) / 2d));
-        图片框_充值图片.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度 - 图片框_充值图片.宽度()) / 2d));
+        图片框_充值图片.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - CommonModule.状态栏高度 - 图片框_充值图片.宽度()) / 2d));
         图片框_充值图片.背景颜色(0);
         图片框_充值图片.显示方式(1);
         图片框_充值图片.可停留焦点(false);
         图片下载器_充值图片.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_充值图片.加载图片(公用模块.充值图片, 图片框_充值图片);
+        图片下载器_充值图片.加载图片(CommonModule.充值图片, 图片框_充值图片);
         高级对话框1.初始化(面板_公告, 面板_公告.宽度(), 面板_公告.高度(), true);
         高级对话框_充值图片.初始化(图片框_充值图片, 图片框_充值图片.宽度(), 图片框_充值图片.高度(), true);
         仿微信进度1.置字体颜色(0xffffffff);
@@ -584,10 +584,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
 
     public void 图片框_邮箱$被单击() {
         if (是否绑定邮箱) {
-            公用模块.窗口分类 = "绑定邮箱";
+            CommonModule.窗口分类 = "绑定邮箱";
             u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
         } else {
-            公用模块.窗口分类 = "解绑邮箱";
+            CommonModule.窗口分类 = "解绑邮箱";
             u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
         }
     }
@@ -596,15 +596,15 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         String 请求数据;
         String 加密签名;
         // 组成请求的数据
-        请求数据 = "token=" + 公用模块.token;
+        请求数据 = "token=" + CommonModule.token;
         请求数据 = 请求数据 + "&" + "t=";
         请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+        String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
         发送数据 = "data=" + RC32数据;
-        加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+        加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
         发送数据 = 发送数据 + 加密签名;
         // 得到最终的请求地址
-        String 请求路由 = 公用模块.api + "get_info";
+        String 请求路由 = CommonModule.api + "get_info";
         多线程_资料刷新.开始发送网络数据(请求路由, 发送数据, "utf8");
     }
     public void 多线程_资料刷新$发送网络数据完毕(String 服务器返回数据) {
@@ -615,7 +615,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         json = JSON操作1.解析(服务器返回数据);
         code = JSON操作1.取文本值(json, "code");
         msg = JSON操作1.取文本值(json, "msg");
-        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, 公用模块.RC4KEY);
+        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
         if (服务器返回数据.equals("")) {
             if (重试次数 > 0) {
                 时钟_资料刷新.时钟周期(5000);
@@ -628,27 +628,27 @@ public class 窗口_我的 extends u7a97u53e3Impl {
             if (code.equals("200")) {
                 data = msg;
                 json = JSON操作1.解析(data);
-                公用模块.用户id = JSON操作1.取文本值(json, "id");
-                公用模块.账号 = JSON操作1.取文本值(json, "user");
-                公用模块.邮箱 = JSON操作1.取文本值(json, "email");
-                公用模块.手机号 = JSON操作1.取文本值(json, "phone");
-                公用模块.头像 = JSON操作1.取文本值(json, "pic");
-                公用模块.昵称 = JSON操作1.取文本值(json, "name");
-                公用模块.会员 = JSON操作1.取文本值(json, "vip");
-                公用模块.积分 = JSON操作1.取文本值(json, "fen");
-                公用模块.签到 = JSON操作1.取文本值(json, "diary");
-                公用模块.我的邀请人 = JSON操作1.取文本值(json, "inv");
-                公用模块.openid_qq = JSON操作1.取文本值(json, "openid_qq");
-                公用模块.openid_wx = JSON操作1.取文本值(json, "openid_wx");
+                CommonModule.用户id = JSON操作1.取文本值(json, "id");
+                CommonModule.账号 = JSON操作1.取文本值(json, "user");
+                CommonModule.邮箱 = JSON操作1.取文本值(json, "email");
+                CommonModule.手机号 = JSON操作1.取文本值(json, "phone");
+                CommonModule.头像 = JSON操作1.取文本值(json, "pic");
+                CommonModule.昵称 = JSON操作1.取文本值(json, "name");
+                CommonModule.会员 = JSON操作1.取文本值(json, "vip");
+                CommonModule.积分 = JSON操作1.取文本值(json, "fen");
+                CommonModule.签到 = JSON操作1.取文本值(json, "diary");
+                CommonModule.我的邀请人 = JSON操作1.取文本值(json, "inv");
+                CommonModule.openid_qq = JSON操作1.取文本值(json, "openid_qq");
+                CommonModule.openid_wx = JSON操作1.取文本值(json, "openid_wx");
                 加载资料();
             } else {
                 if (code.equals("127")) {
-                    if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+                    if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
                         u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
                     } else {
                         u5e94u7528u64cdu4f5c.弹出提示("Your account has been logged in elsewhere......");
                     }
-                    公用模块.窗口分类 = "登录";
+                    CommonModule.窗口分类 = "登录";
                     u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示(msg);
@@ -657,68 +657,68 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         }
     }
     public void 加载资料() {
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_帐号.标题("帐号：" + 公用模块.账号);
-            标签_用户id.标题("用户ID/邀请ID：" + 公用模块.用户id);
-            标签_积分.标题("积分：" + 公用模块.积分);
-            if (公用模块.会员.equals("999999999")) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_帐号.标题("帐号：" + CommonModule.账号);
+            标签_用户id.标题("用户ID/邀请ID：" + CommonModule.用户id);
+            标签_积分.标题("积分：" + CommonModule.积分);
+            if (CommonModule.会员.equals("999999999")) {
                 标签_会员到期.标题("会员到期：永久会员");
             } else {
-                if (u8f6cu6362u64cdu4f5c.到整数(公用模块.会员) > u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))) {
-                    标签_会员到期.标题("会员到期：" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(公用模块.会员));
+                if (u8f6cu6362u64cdu4f5c.到整数(CommonModule.会员) > u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))) {
+                    标签_会员到期.标题("会员到期：" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(CommonModule.会员));
                 } else {
                     标签_会员到期.标题("普通用户");
                 }
             }
-            if (公用模块.签到.equals("n")) {
+            if (CommonModule.签到.equals("n")) {
                 图片框_签到.图像("yqd.png");
                 图片框_签到.可停留焦点(false);
             } else {
                 图片框_签到.图像("qd.png");
                 图片框_签到.可停留焦点(true);
             }
-            if (公用模块.邮箱.equals("null") || 公用模块.邮箱.equals("")) {
+            if (CommonModule.邮箱.equals("null") || CommonModule.邮箱.equals("")) {
                 图片框_邮箱.图像("bdyx.png");
                 是否绑定邮箱 = true;
                 标签_邮箱.标题("绑定邮箱：未绑定");
             } else {
                 图片框_邮箱.图像("jbyx.png");
                 是否绑定邮箱 = false;
-                标签_邮箱.标题("绑定邮箱：" + 公用模块.邮箱);
+                标签_邮箱.标题("绑定邮箱：" + CommonModule.邮箱);
             }
         } else {
-            标签_帐号.标题("Account：" + 公用模块.账号);
-            标签_用户id.标题("User ID：" + 公用模块.用户id);
-            标签_积分.标题("Integral：" + 公用模块.积分);
-            if (公用模块.会员.equals("999999999")) {
+            标签_帐号.标题("Account：" + CommonModule.账号);
+            标签_用户id.标题("User ID：" + CommonModule.用户id);
+            标签_积分.标题("Integral：" + CommonModule.积分);
+            if (CommonModule.会员.equals("999999999")) {
                 标签_会员到期.标题("Membership expiration：Permanent member");
             } else {
-                if (u8f6cu6362u64cdu4f5c.到整数(公用模块.会员) > u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))) {
-                    标签_会员到期.标题("Membership expiration：" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(公用模块.会员));
+                if (u8f6cu6362u64cdu4f5c.到整数(CommonModule.会员) > u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))) {
+                    标签_会员到期.标题("Membership expiration：" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(CommonModule.会员));
                 } else {
                     标签_会员到期.标题("Ordinary users");
                 }
             }
-            if (公用模块.签到.equals("n")) {
+            if (CommonModule.签到.equals("n")) {
                 图片框_签到.图像("yqd_en.png");
                 图片框_签到.可停留焦点(false);
             } else {
                 图片框_签到.图像("qd_en.png");
                 图片框_签到.可停留焦点(true);
             }
-            if (公用模块.邮箱.equals("null") || 公用模块.邮箱.equals("")) {
+            if (CommonModule.邮箱.equals("null") || CommonModule.邮箱.equals("")) {
                 图片框_邮箱.图像("bdyx_en.png");
                 是否绑定邮箱 = true;
                 标签_邮箱.标题("Bind mailbox：Unbound");
             } else {
                 图片框_邮箱.图像("jbyx_en.png");
                 是否绑定邮箱 = false;
-                标签_邮箱.标题("Bind mailbox：" + 公用模块.邮箱);
+                标签_邮箱.标题("Bind mailbox：" + CommonModule.邮箱);
             }
         }
     }
     public void 图片框_签到$被单击() {
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             仿微信进度1.显示进度框(R.drawable.bwh, "加载中", false, true);
         } else {
             仿微信进度1.显示进度框(R.drawable.bwh, "Loading", false, true);
@@ -727,15 +727,15 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         String 请求数据;
         String 加密签名;
         // 组成请求的数据
-        请求数据 = "token=" + 公用模块.token;
+        请求数据 = "token=" + CommonModule.token;
         请求数据 = 请求数据 + "&" + "t=";
         请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+        String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
         发送数据 = "data=" + RC32数据;
-        加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+        加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
         发送数据 = 发送数据 + 加密签名;
         // 得到最终的请求地址
-        String 请求路由 = 公用模块.api + "clock";
+        String 请求路由 = CommonModule.api + "clock";
         多线程_签到.开始发送网络数据(请求路由, 发送数据, "utf8");
     }
     public void 多线程_签到$发送网络数据完毕(String 服务器返回数据) {
@@ -746,7 +746,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         json = JSON操作1.解析(服务器返回数据);
         code = JSON操作1.取文本值(json, "code");
         msg = JSON操作1.取文本值(json, "msg");
-        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, 公用模块.RC4KEY);
+        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
         JSON操作1.取文本值(json, "plog_remarks");
         if (服务器返回数据.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
@@ -768,12 +768,12 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         json = JSON操作1.解析(服务器返回数据);
         code = JSON操作1.取文本值(json, "code");
         msg = JSON操作1.取文本值(json, "msg");
-        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, 公用模块.RC4KEY);
+        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
         if (服务器返回数据.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
             if (code.equals("200")) {
-                if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+                if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
                     u5e94u7528u64cdu4f5c.弹出提示("恭喜你,兑换成功");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("Exchange succeeded");
@@ -785,22 +785,22 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         }
     }
     public void 图片框_退出登录$被单击() {
-        公用模块.上一个窗口 = "窗口_首页";
-        公用模块.token = "";
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(公用模块.token));
-        公用模块.窗口分类 = "登录";
+        CommonModule.上一个窗口 = "窗口_首页";
+        CommonModule.token = "";
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
+        CommonModule.窗口分类 = "登录";
         u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
     }
     public void 图片框_修改密码$被单击() {
-        公用模块.窗口分类 = "修改密码";
+        CommonModule.窗口分类 = "修改密码";
         u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
     }
     public void 图片框_1天卡$被单击() {
         积分对话框 = 1;
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_公告.标题(公用模块.兑换说明内容1);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_公告.标题(CommonModule.兑换说明内容1);
         } else {
-            标签_公告.标题(公用模块.兑换说明内容1en);
+            标签_公告.标题(CommonModule.兑换说明内容1en);
         }
         公告类型 = "积分";
         高级对话框1.弹出对话框();
@@ -808,10 +808,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     }
     public void 图片框_7天卡$被单击() {
         积分对话框 = 2;
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_公告.标题(公用模块.兑换说明内容2);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_公告.标题(CommonModule.兑换说明内容2);
         } else {
-            标签_公告.标题(公用模块.兑换说明内容2en);
+            标签_公告.标题(CommonModule.兑换说明内容2en);
         }
         公告类型 = "积分";
         高级对话框1.弹出对话框();
@@ -819,10 +819,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     }
     public void 图片框_30天卡$被单击() {
         积分对话框 = 3;
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_公告.标题(公用模块.兑换说明内容3);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_公告.标题(CommonModule.兑换说明内容3);
         } else {
-            标签_公告.标题(公用模块.兑换说明内容3en);
+            标签_公告.标题(CommonModule.兑换说明内容3en);
         }
         公告类型 = "积分";
         高级对话框1.弹出对话框();
@@ -830,10 +830,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     }
     public void 图片框_90天卡$被单击() {
         积分对话框 = 4;
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_公告.标题(公用模块.兑换说明内容4);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_公告.标题(CommonModule.兑换说明内容4);
         } else {
-            标签_公告.标题(公用模块.兑换说明内容4en);
+            标签_公告.标题(CommonModule.兑换说明内容4en);
         }
         公告类型 = "积分";
         高级对话框1.弹出对话框();
@@ -841,10 +841,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     }
     public void 图片框_180天卡$被单击() {
         积分对话框 = 5;
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_公告.标题(公用模块.兑换说明内容5);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_公告.标题(CommonModule.兑换说明内容5);
         } else {
-            标签_公告.标题(公用模块.兑换说明内容5en);
+            标签_公告.标题(CommonModule.兑换说明内容5en);
         }
         公告类型 = "积分";
         高级对话框1.弹出对话框();
@@ -852,10 +852,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     }
     public void 图片框_360天卡$被单击() {
         积分对话框 = 6;
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
-            标签_公告.标题(公用模块.兑换说明内容6);
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
+            标签_公告.标题(CommonModule.兑换说明内容6);
         } else {
-            标签_公告.标题(公用模块.兑换说明内容6en);
+            标签_公告.标题(CommonModule.兑换说明内容6en);
         }
         公告类型 = "积分";
         高级对话框1.弹出对话框();
@@ -864,11 +864,11 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     public void 标签_激活$被单击() {
         高级对话框1.弹出对话框();
         编辑框_卡密.隐藏输入法();
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             仿微信进度1.关闭进度框();
             公告类型 = "卡密";
             标签_公告标题.标题("开通提示：");
-            标签_公告.标题("您将开通的账号是否为：" + 公用模块.账号 + "？");
+            标签_公告.标题("您将开通的账号是否为：" + CommonModule.账号 + "？");
             高级对话框1.弹出对话框();
             面板_公告.到顶层();
             标签_公告确认.获取焦点();
@@ -876,7 +876,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
             仿微信进度1.关闭进度框();
             公告类型 = "卡密";
             标签_公告标题.标题("Tips：");
-            标签_公告.标题("Is the account you will open：" + 公用模块.账号 + "？");
+            标签_公告.标题("Is the account you will open：" + CommonModule.账号 + "？");
             高级对话框1.弹出对话框();
             面板_公告.到顶层();
             标签_公告确认.获取焦点();
@@ -887,15 +887,15 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         String 请求数据;
         String 加密签名;
         if (编辑框_卡密.内容().equals("")) {
-            if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入卡密开通VIP");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("Please enter the card secret to open Vip");
             }
             仿微信进度1.关闭进度框();
         } else {
-            if (公用模块.账号.equals("")) {
-                if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+            if (CommonModule.账号.equals("")) {
+                if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
                     u5e94u7528u64cdu4f5c.弹出提示("获取登入信息失败,请重新登入后尝试");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("Failed to get login information. Please login again and try again");
@@ -904,17 +904,17 @@ public class 窗口_我的 extends u7a97u53e3Impl {
             } else {
                 编辑框_卡密.隐藏输入法();
                 // 组成请求的数据
-                请求数据 = "account=" + 公用模块.账号;
+                请求数据 = "account=" + CommonModule.账号;
                 请求数据 = 请求数据 + "&" + "kami=";
                 请求数据 = 请求数据 + 编辑框_卡密.内容();
                 请求数据 = 请求数据 + "&" + "t=";
                 请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
-                String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+                加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
+                String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
                 发送数据 = "data=" + RC32数据;
                 发送数据 = 发送数据 + 加密签名;
                 // 得到最终的请求地址
-                String 请求路由 = 公用模块.api + "card";
+                String 请求路由 = CommonModule.api + "card";
                 多线程_充值.开始发送网络数据4(请求路由, 发送数据, "utf8");
             }
         }
@@ -927,7 +927,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         json = JSON操作1.解析(服务器返回数据);
         code = JSON操作1.取文本值(json, "code");
         msg = JSON操作1.取文本值(json, "msg");
-        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, 公用模块.RC4KEY);
+        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
         if (服务器返回数据.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
@@ -945,7 +945,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     }
     public void 标签_公告确认$被单击() {
         高级对话框1.关闭对话框();
-        if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
             仿微信进度1.显示进度框(R.drawable.bwh, "加载中", false, true);
         } else {
             仿微信进度1.显示进度框(R.drawable.bwh, "Loading", false, true);
@@ -964,104 +964,104 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         String 加密签名;
         if (积分对话框 == ConvHelpers.string2integer("1")) {
             // 组成请求的数据
-            请求数据 = "token=" + 公用模块.token;
+            请求数据 = "token=" + CommonModule.token;
             请求数据 = 请求数据 + "&" + "fid=";
-            请求数据 = 请求数据 + 公用模块.一天卡id;
+            请求数据 = 请求数据 + CommonModule.一天卡id;
             请求数据 = 请求数据 + "&" + "mark=";
             请求数据 = 请求数据 + "";
             请求数据 = 请求数据 + "&" + "t=";
             请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+            String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
             发送数据 = "data=" + RC32数据;
-            加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+            加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
             发送数据 = 发送数据 + 加密签名;
             // 得到最终的请求地址
-            String 请求路由 = 公用模块.api + "get_fen";
+            String 请求路由 = CommonModule.api + "get_fen";
             多线程1.开始发送网络数据(请求路由, 发送数据, "utf8");
         } else {
             if (积分对话框 == ConvHelpers.string2integer("2")) {
                 // 组成请求的数据
-                请求数据 = "token=" + 公用模块.token;
+                请求数据 = "token=" + CommonModule.token;
                 请求数据 = 请求数据 + "&" + "fid=";
-                请求数据 = 请求数据 + 公用模块.七天卡id;
+                请求数据 = 请求数据 + CommonModule.七天卡id;
                 请求数据 = 请求数据 + "&" + "mark=";
                 请求数据 = 请求数据 + "";
                 请求数据 = 请求数据 + "&" + "t=";
                 请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+                String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
                 发送数据 = "data=" + RC32数据;
-                加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+                加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
                 发送数据 = 发送数据 + 加密签名;
                 // 得到最终的请求地址
-                String 请求路由 = 公用模块.api + "get_fen";
+                String 请求路由 = CommonModule.api + "get_fen";
                 多线程1.开始发送网络数据(请求路由, 发送数据, "utf8");
             } else {
                 if (积分对话框 == ConvHelpers.string2integer("3")) {
                     // 组成请求的数据
-                    请求数据 = "token=" + 公用模块.token;
+                    请求数据 = "token=" + CommonModule.token;
                     请求数据 = 请求数据 + "&" + "fid=";
-                    请求数据 = 请求数据 + 公用模块.三十天卡id;
+                    请求数据 = 请求数据 + CommonModule.三十天卡id;
                     请求数据 = 请求数据 + "&" + "mark=";
                     请求数据 = 请求数据 + "";
                     请求数据 = 请求数据 + "&" + "t=";
                     请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                    String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+                    String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
                     发送数据 = "data=" + RC32数据;
-                    加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+                    加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
                     发送数据 = 发送数据 + 加密签名;
                     // 得到最终的请求地址
-                    String 请求路由 = 公用模块.api + "get_fen";
+                    String 请求路由 = CommonModule.api + "get_fen";
                     多线程1.开始发送网络数据(请求路由, 发送数据, "utf8");
                 } else {
                     if (积分对话框 == ConvHelpers.string2integer("4")) {
                         // 组成请求的数据
-                        请求数据 = "token=" + 公用模块.token;
+                        请求数据 = "token=" + CommonModule.token;
                         请求数据 = 请求数据 + "&" + "fid=";
-                        请求数据 = 请求数据 + 公用模块.九十天卡id;
+                        请求数据 = 请求数据 + CommonModule.九十天卡id;
                         请求数据 = 请求数据 + "&" + "mark=";
                         请求数据 = 请求数据 + "";
                         请求数据 = 请求数据 + "&" + "t=";
                         请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                        String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+                        String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
                         发送数据 = "data=" + RC32数据;
-                        加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+                        加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
                         发送数据 = 发送数据 + 加密签名;
                         // 得到最终的请求地址
-                        String 请求路由 = 公用模块.api + "get_fen";
+                        String 请求路由 = CommonModule.api + "get_fen";
                         多线程1.开始发送网络数据(请求路由, 发送数据, "utf8");
                     } else {
                         if (积分对话框 == ConvHelpers.string2integer("5")) {
                             // 组成请求的数据
-                            请求数据 = "token=" + 公用模块.token;
+                            请求数据 = "token=" + CommonModule.token;
                             请求数据 = 请求数据 + "&" + "fid=";
-                            请求数据 = 请求数据 + 公用模块.一八零天卡id;
+                            请求数据 = 请求数据 + CommonModule.一八零天卡id;
                             请求数据 = 请求数据 + "&" + "mark=";
                             请求数据 = 请求数据 + "";
                             请求数据 = 请求数据 + "&" + "t=";
                             请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                            String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+                            String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
                             发送数据 = "data=" + RC32数据;
-                            加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+                            加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
                             发送数据 = 发送数据 + 加密签名;
                             // 得到最终的请求地址
-                            String 请求路由 = 公用模块.api + "get_fen";
+                            String 请求路由 = CommonModule.api + "get_fen";
                             多线程1.开始发送网络数据(请求路由, 发送数据, "utf8");
                         } else {
                             if (积分对话框 == ConvHelpers.string2integer("6")) {
                                 // 组成请求的数据
-                                请求数据 = "token=" + 公用模块.token;
+                                请求数据 = "token=" + CommonModule.token;
                                 请求数据 = 请求数据 + "&" + "fid=";
-                                请求数据 = 请求数据 + 公用模块.三六零天卡id;
+                                请求数据 = 请求数据 + CommonModule.三六零天卡id;
                                 请求数据 = 请求数据 + "&" + "mark=";
                                 请求数据 = 请求数据 + "";
                                 请求数据 = 请求数据 + "&" + "t=";
                                 请求数据 = 请求数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                                String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, 公用模块.RC4KEY);
+                                String RC32数据 = u52a0u5bc6u64cdu4f5c.RC4加密(请求数据, CommonModule.RC4KEY);
                                 发送数据 = "data=" + RC32数据;
-                                加密签名 = "&sign=" + 公用模块.数据签名(请求数据);
+                                加密签名 = "&sign=" + CommonModule.数据签名(请求数据);
                                 发送数据 = 发送数据 + 加密签名;
                                 // 得到最终的请求地址
-                                String 请求路由 = 公用模块.api + "get_fen";
+                                String 请求路由 = CommonModule.api + "get_fen";
                                 多线程1.开始发送网络数据(请求路由, 发送数据, "utf8");
                             }
                         }
@@ -1074,14 +1074,14 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         高级对话框1.关闭对话框();
     }
     public void 图片框_积分充值$被单击() {
-        if (公用模块.积分规则开关.equals("0")) {
+        if (CommonModule.积分规则开关.equals("0")) {
             if (标签_兑换说明内容.可视()) {
                 兑换内容不显示();
             } else {
                 兑换内容显示();
             }
         } else {
-            if (u6587u672cu64cdu4f5c.寻找文本(公用模块.系统语言, "zh", 0) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1) {
                 u5e94u7528u64cdu4f5c.弹出提示("暂未开放");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("Not yet open");
@@ -1111,7 +1111,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         图片框_360天卡.可视(true);
     }
 
-    public 窗口_我的() {
+    public u7a97u53e3_u6211u7684() {
         Objects.initializeProperties(this);
         $define();
     }
