@@ -4,10 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 /**
  * Stand-in core shared by the stand-ins of the video engines that no registry serves (ijkplayer,
@@ -29,25 +31,36 @@ public class EngineStandIn {
     private long startedAt;
     private float speed = 1f;
 
-    public void open(final String url, final Map<String, String> headers, final Callback callback) {
+    /** Opens the URL (with its headers) as the source. */
+    public void open(final String url, final Map<String, String> headers, Callback callback) {
+        open(new Callable<Void>() {
+            @Override
+            public Void call() throws IOException {
+                URLConnection connection = new URL(url).openConnection();
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
+                if (headers != null) {
+                    for (Map.Entry<String, String> header : headers.entrySet()) {
+                        connection.setRequestProperty(header.getKey(), header.getValue());
+                    }
+                }
+                if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
+                    throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
+                }
+                connection.getInputStream().close();
+                return null;
+            }
+        }, callback);
+    }
+
+    /** Runs the opening of the source on a thread of its own; prepared when it returns, an error when it throws. */
+    public void open(final Callable<?> opening, final Callback callback) {
         new Thread() {
             @Override
             public void run() {
                 String error = null;
                 try {
-                    URLConnection connection = new URL(url).openConnection();
-                    connection.setConnectTimeout(5000);
-                    connection.setReadTimeout(5000);
-                    if (headers != null) {
-                        for (Map.Entry<String, String> header : headers.entrySet()) {
-                            connection.setRequestProperty(header.getKey(), header.getValue());
-                        }
-                    }
-                    if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
-                        error = "HTTP " + ((HttpURLConnection) connection).getResponseCode();
-                    } else {
-                        connection.getInputStream().close();
-                    }
+                    opening.call();
                 } catch (Exception e) {
                     error = e.toString();
                 }

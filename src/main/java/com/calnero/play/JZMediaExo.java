@@ -7,9 +7,14 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.calnero.exo.HttpDataSource;
 
-/** The Exo kernel on ExoPlayer 2. */
-public class JZMediaExo extends JZMediaInterface implements Player.EventListener {
+import java.util.Map;
+
+/** The Exo kernel on ExoPlayer 2; it reads through com.calnero.exo.HttpDataSource, which serves cached proxy segments from disk. */
+public class JZMediaExo extends JZMediaInterface implements Player.EventListener, DataSource.Factory {
     public SimpleExoPlayer simpleExoPlayer;
     private boolean prepared;
 
@@ -21,8 +26,20 @@ public class JZMediaExo extends JZMediaInterface implements Player.EventListener
     public void prepare() {
         simpleExoPlayer = new SimpleExoPlayer.Builder(jzvd.getContext()).build();
         simpleExoPlayer.addListener(this);
-        simpleExoPlayer.setMediaItem(MediaItem.fromUri(url()));
+        simpleExoPlayer.setMediaSource(new HlsMediaSource.Factory(this).createMediaSource(MediaItem.fromUri(url())));
         simpleExoPlayer.prepare();
+    }
+
+    @Override
+    public DataSource createDataSource() {
+        HttpDataSource dataSource = new HttpDataSource(JZDataSource.IS_PC ? JZDataSource.UA_PC : JZDataSource.UA_ANDROID);
+        Map<String, String> headers = headers();
+        if (headers != null) {
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                dataSource.setRequestProperty(header.getKey(), header.getValue());
+            }
+        }
+        return dataSource;
     }
 
     @Override

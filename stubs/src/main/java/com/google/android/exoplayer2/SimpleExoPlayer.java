@@ -1,22 +1,29 @@
 package com.google.android.exoplayer2;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.Surface;
 
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import enginestub.EngineStandIn;
 
 /**
  * Stand-in for ExoPlayer 2's SimpleExoPlayer (served by no reachable registry): no decoding. It
- * opens the media item, turns ready or reports an error, and counts the position while playing
+ * opens the media source, turns ready or reports an error, and counts the position while playing
  * (enginestub).
  */
 public class SimpleExoPlayer {
     private final EngineStandIn engine = new EngineStandIn();
     private final List<Player.EventListener> listeners = new ArrayList<>();
-    private MediaItem mediaItem;
+    private MediaSource mediaSource;
 
     public static class Builder {
         public Builder(Context context) {
@@ -31,12 +38,21 @@ public class SimpleExoPlayer {
         listeners.add(listener);
     }
 
-    public void setMediaItem(MediaItem mediaItem) {
-        this.mediaItem = mediaItem;
+    public void setMediaSource(MediaSource mediaSource) {
+        this.mediaSource = mediaSource;
     }
 
+    /** Opens the media item once through a data source of the media source's factory. */
     public void prepare() {
-        engine.open(mediaItem.uri, null, new EngineStandIn.Callback() {
+        engine.open(new Callable<Void>() {
+            @Override
+            public Void call() throws IOException {
+                DataSource dataSource = mediaSource.dataSourceFactory.createDataSource();
+                dataSource.open(new DataSpec(Uri.parse(mediaSource.mediaItem.uri)));
+                dataSource.close();
+                return null;
+            }
+        }, new EngineStandIn.Callback() {
             @Override
             public void onPrepared() {
                 for (Player.EventListener listener : listeners) {
