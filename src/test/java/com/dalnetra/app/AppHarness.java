@@ -28,7 +28,8 @@ import standin.BackendServer;
 
 /**
  * Runs the app as its host would: the stand-in server on a free loopback port (or the server
- * given), the setting 服务器地址 pointing at it, then the launcher activity on a 1280x720 screen.
+ * given), the settings 服务器地址 and 搜索建议地址 (film-search suggestions) pointing at it, then the
+ * launcher activity on a 1280x720 screen.
  * Screenshots need {@code @GraphicsMode(GraphicsMode.Mode.NATIVE)} on the test class.
  */
 public final class AppHarness {
@@ -39,7 +40,7 @@ public final class AppHarness {
         this.server = server;
         RuntimeEnvironment.setQualifiers("w1280dp-h720dp-land-mdpi");
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
-                .edit().putString("服务器地址", base).commit();
+                .edit().putString("服务器地址", base).putString("搜索建议地址", base + "/suggest/").commit();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();
     }
