@@ -1350,7 +1350,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
     public void 图片框_登录$被单击() {
-        u5e94u7528u64cdu4f5c.弹出提示("暂未开放");
+        CommonModule.默认焦点 = "图片框_登录";
+        CommonModule.上一个窗口 = "窗口_首页";
+        if (CommonModule.token.equals("")) {
+            CommonModule.窗口分类 = "登录";
+            u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
+        } else {
+            u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+        }
     }
 
     
@@ -1367,7 +1374,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 图片框_编码设置$被单击() {
-        u5e94u7528u64cdu4f5c.弹出提示("暂未开放");
+        CommonModule.默认焦点 = "图片框_编码设置";
+        面板_播放器设置.可视(true);
+        高级对话框2.弹出对话框();
     }
 
     
@@ -1694,6 +1703,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * Saving here only closes the dialog; nothing is written in this handler.
 	 */
 	public void 标签_播放器设置保存$被单击 ()  { //保存设置
+		面板_播放器设置.可视(false);
 		高级对话框2.关闭对话框();
 	}
 
@@ -2021,8 +2031,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String msg = JSON操作1.取文本值(jsonObj, "msg");
 		msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
 		if (data.equals("")) {
-			// 无返回时重新登录
-			登陆();
+			// 无返回时重新登录，最多 重试次数 次
+			if (重试次数 > 0) {
+				重试次数 = 重试次数 - 1;
+				登陆();
+			}
 		} else if (code.equals("200")) {
 			Object dataObj = JSON操作1.解析(msg);
 			CommonModule.token = JSON操作1.取文本值(dataObj, "token");
@@ -2102,7 +2115,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String msg = JSON操作1.取文本值(jsonObj, "msg");
 		msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
 		if (data.equals("")) {
-			验证VIP();
+			if (重试次数 > 0) {
+				重试次数 = 重试次数 - 1;
+				验证VIP();
+			}
 		} else if (code.equals("200")) {
 			VIP验证 = true;
 		} else {
@@ -4420,5 +4436,11 @@ if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频加速").cmp(StringVariant.getS
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("会员线路").cmp(StringVariant.getStringVariant("")) == 0){
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("会员线路", StringVariant.getStringVariant("全部"));
 }
+		// 保存了账号时自动登录，否则有令牌时验证会员
+		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zh").cmp(StringVariant.getStringVariant("")) != 0){
+			登陆();
+		}else if(!CommonModule.token.equals("")){
+			验证VIP();
+		}
 	}
 }

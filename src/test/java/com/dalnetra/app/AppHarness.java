@@ -38,7 +38,7 @@ public final class AppHarness {
 
     private AppHarness(BackendServer server, String base) {
         this.server = server;
-        RuntimeEnvironment.setQualifiers("w1280dp-h720dp-land-mdpi");
+        RuntimeEnvironment.setQualifiers("+w1280dp-h720dp-land-mdpi");
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
                 .edit().putString("服务器地址", base).putString("搜索建议地址", base + "/suggest/").commit();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
