@@ -283,13 +283,16 @@ public class HomeWindowTest {
 
     @Test
     public void personalCentreTileOpensLoginOrTheAccountWindow() throws Exception {
+        register("carol", "pw");
+        settings().edit().putString("zh", "carol").putString("mm", "pw").commit();
         start();
+        String token = CommonModule.token;
         CommonModule.token = "";
         assertEquals("窗口_登录", opens(() -> click(home.图片框_登录)));
         assertEquals("登录", CommonModule.窗口分类);
         assertEquals("窗口_首页", CommonModule.上一个窗口);
         assertEquals("图片框_登录", CommonModule.默认焦点);
-        CommonModule.token = "a-token";
+        CommonModule.token = token;
         assertEquals("窗口_我的", opens(() -> click(home.图片框_登录)));
     }
 
