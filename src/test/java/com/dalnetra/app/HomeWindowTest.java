@@ -66,6 +66,7 @@ public class HomeWindowTest {
         registrations.setAccessible(true);
         ((List<?>) registrations.get(null)).clear();
         u7a97u53e3_u9996u9875.窗口_首页 = null;
+        CommonModule.默认焦点 = "";
         app = AppHarness.start(server.baseUrl());
         home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
     }
