@@ -1703,8 +1703,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * Saving here only closes the dialog; nothing is written in this handler.
 	 */
 	public void 标签_播放器设置保存$被单击 ()  { //保存设置
-		面板_播放器设置.可视(false);
 		高级对话框2.关闭对话框();
+	}
+
+	public void 高级对话框2$对话框被关闭 ()  { //保存、返回键或点击外面关闭时隐藏面板
+		面板_播放器设置.可视(false);
 	}
 
 	/**
@@ -3105,6 +3108,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this,"图片框_推介3","被单击");
         EventDispatcher.registerEvent(this,"图片框_清除缓存","失去焦点");
         EventDispatcher.registerEvent(this,"标签_播放器设置保存","被单击");
+        EventDispatcher.registerEvent(this,"高级对话框2","对话框被关闭");
         EventDispatcher.registerEvent(this,"时钟_时钟","周期事件");
         EventDispatcher.registerEvent(this,"图片框_动漫","获得焦点");
         EventDispatcher.registerEvent(this,"图片框_连续剧","被单击");

@@ -310,13 +310,16 @@ public class HomeWindowTest {
         click(home.图片框_视频加速右箭头);
         assertEquals("请先兑换VIP会员,再进行此操作", ShadowToast.getTextOfLatestToast());
         assertEquals("关闭", settings().getString("视频加速", ""));
-        app.press(KeyEvent.KEYCODE_BACK);
-        assertFalse(view(home.面板_播放器设置).isShown());
-        click(home.图片框_编码设置);
-        click(home.标签_播放器设置保存);
+        View popup = view(home.面板_播放器设置).getRootView();
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.idle();
         assertFalse(view(home.面板_播放器设置).isShown());
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("Press again to exit the program", ShadowToast.getTextOfLatestToast());
+        click(home.图片框_编码设置);
+        click(home.标签_播放器设置保存);
+        assertFalse(home.面板_播放器设置.可视());
     }
 
     @Test
