@@ -76,6 +76,8 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
     protected long skipTitle = 0;
     protected boolean allowedToQuit = false;
     private long seekToInAdvance = 0;
+    private int errorWhat;
+    private int errorExtra;
     private int videoWidth;
     private int videoHeight;
     private final Runnable progressTask = new Runnable() {
@@ -221,9 +223,6 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
             onStateError();
         }
     }
-
-    private int errorWhat;
-    private int errorExtra;
 
     public void onStateError() {
         long position = getCurrentPosition();

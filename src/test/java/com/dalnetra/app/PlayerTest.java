@@ -1,0 +1,393 @@
+package com.dalnetra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.widget.RelativeLayout;
+
+import com.calnero.play.JZMediaSystem;
+import com.calnero.play.Jzvd;
+import com.calnero.play.JzvdStd;
+import com.calnero.play.web.MyWebView;
+import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u591au6838u64adu653eu5668;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.variants.StringVariant;
+import com.video.code.http.HttpRequest;
+import com.video.code.http.cach.HttpCach;
+import com.video.code.serve.VideoServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** The player component's jobs, in a window as the app's windows hold it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private static final String VIDEO = "http://127.0.0.1:9/movie.mp4";
+    private AppHarness app;
+    private PlayerHost host;
+    private u968fu7f18_u591au6838u64adu653eu5668 player;
+
+    @Before
+    public void setUp() {
+        app = AppHarness.start();
+        host = new PlayerHost();
+        u5e94u7528u64cdu4f5c.切换窗口(host);
+        player = host.播放器;
+        player.设置_播放器内核(0);
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static void media(String url, int duration) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(duration, 0));
+    }
+
+    private JzvdStd jzvd() {
+        return (JzvdStd) ((ViewComponent) player).getView().findViewById(R.id.videoplayer);
+    }
+
+    private void play(String title, String url) {
+        player.设置_视频(title, url, false, 7);
+        player.控制_播放();
+        idle();
+    }
+
+    @Test
+    public void playsAVideoAndReportsStateAndDuration() {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        assertEquals(5, player.取_播放状态());
+        assertEquals(10000, player.取_总时长());
+        assertTrue(host.events.contains("准备播放 片名"));
+    }
+
+    @Test
+    public void pausesResumesSeeksAndReportsProgress() {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        player.控制_暂停();
+        assertEquals(6, player.取_播放状态());
+        assertTrue(host.events.contains("暂停"));
+        player.控制_继续();
+        assertEquals(5, player.取_播放状态());
+        assertTrue(player.置_播放时间(50));
+        idle();
+        assertEquals(5000, player.取_当前时间());
+        idleFor(1000);
+        assertTrue(host.events.stream().anyMatch(e -> e.startsWith("进度 ") && !e.equals("进度 0")));
+    }
+
+    @Test
+    public void completesStopsAndReplaysFromTheStart() {
+        media(VIDEO, 3000);
+        play("片名", VIDEO);
+        idleFor(3500);
+        assertEquals(7, player.取_播放状态());
+        assertTrue(host.events.contains("播放完毕 片名"));
+        player.控制_重播();
+        idle();
+        assertEquals(5, player.取_播放状态());
+        assertTrue(player.取_当前时间() < 1000);
+        player.控制_停止();
+        assertEquals(0, player.取_播放状态());
+    }
+
+    @Test
+    public void anUnreadableSourceRaisesAnError() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(VIDEO), new IOException("unreadable"));
+        play("坏片", VIDEO);
+        assertEquals(8, player.取_播放状态());
+        assertTrue(host.events.contains("播放出错 坏片"));
+    }
+
+    @Test
+    public void multiSourcePlaysTheChosenQuality() {
+        media("http://127.0.0.1:9/sd.mp4", 10000);
+        media("http://127.0.0.1:9/hd.mp4", 10000);
+        player.设置_多源视频("片名", new String[] {"标清", "高清"}, new String[] {"http://127.0.0.1:9/sd.mp4", "http://127.0.0.1:9/hd.mp4"}, 1, 3);
+        player.控制_播放();
+        idle();
+        assertEquals(5, player.取_播放状态());
+        MediaPlayer mediaPlayer = ((JZMediaSystem) jzvd().getMediaInterface()).mediaPlayer;
+        assertEquals(DataSource.toDataSource("http://127.0.0.1:9/hd.mp4"), shadowOf(mediaPlayer).getDataSource());
+        assertEquals(3, player.取_当前视频标识());
+    }
+
+    @Test
+    public void aListPlaysItsFirstVideoThenTheNextOnCompletion() {
+        media("http://127.0.0.1:9/1.mp4", 2000);
+        media("http://127.0.0.1:9/2.mp4", 2000);
+        player.设置_视频列表(new String[] {"", ""}, new String[] {"http://127.0.0.1:9/1.mp4", "http://127.0.0.1:9/2.mp4"}, new String[] {"第一集", "第二集"});
+        idle();
+        assertEquals("第一集", player.取_当前视频名称());
+        idleFor(2500);
+        assertTrue(host.events.contains("播放完毕 第一集"));
+        assertEquals("第二集", player.取_当前视频名称());
+        assertEquals(5, player.取_播放状态());
+        assertEquals(1, player.取_当前视频标识());
+    }
+
+    @Test
+    public void eachEngineKernelPlaysAReadableSourceAndFailsOnAMissingOne() throws Exception {
+        String base = app.server.baseUrl();
+        for (int kernel = 1; kernel <= 3; kernel++) {
+            player.设置_播放器内核(kernel);
+            play("频道", base + "/media/live/cctv1/index.m3u8");
+            waitFor(() -> player.取_播放状态() == 5);
+            assertEquals("kernel " + kernel, 5, player.取_播放状态());
+            play("坏频道", base + "/missing/cctv2.m3u8");
+            waitFor(() -> player.取_播放状态() == 8);
+            assertEquals("kernel " + kernel, 8, player.取_播放状态());
+        }
+        assertEquals(3, host.events.stream().filter("播放出错 坏频道"::equals).count());
+    }
+
+    @Test
+    public void entersAndLeavesFullScreen() {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        player.控制_全屏();
+        assertTrue(player.取_是否全屏());
+        player.控制_退出全屏();
+        idle();
+        assertFalse(player.取_是否全屏());
+        assertTrue(host.events.contains("进入全屏"));
+        assertTrue(host.events.contains("退出全屏"));
+    }
+
+    @Test
+    public void picturesModeRatioAndAngleShapeThePicture() {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        JzvdStd jzvd = jzvd();
+        jzvd.onVideoSizeChanged(640, 480);
+        player.置_画面模式(2);
+        assertEquals("裁剪", jzvd.frames.getText().toString());
+        assertEquals(1280, jzvd.textureView.getLayoutParams().width);
+        assertEquals(960, jzvd.textureView.getLayoutParams().height);
+        player.置_画面模式(0);
+        assertEquals(960, jzvd.textureView.getLayoutParams().width);
+        player.置_画面角度(90);
+        assertEquals(90f, jzvd.textureView.getRotation(), 0f);
+        player.置_画面比例(16, 9);
+        jzvd.measure(View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(900, jzvd.getMeasuredHeight());
+        Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = 0;
+        Jzvd.setTextureViewRotation(0);
+    }
+
+    @Test
+    public void theOverlayContainerHoldsMovesAndDropsComponents() {
+        u6807u7b7eImpl label = new u6807u7b7eImpl(host);
+        player.容器_添加控件3(label, 200, 50, 10, 20);
+        View view = label.getView();
+        assertEquals(jzvd().getLayout_std().findViewById(R.id.jz_rongqi), view.getParent());
+        player.容器_移动控件1(label, 30, 40);
+        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(30, lp.leftMargin);
+        assertEquals(40, lp.topMargin);
+        player.容器_修改控件尺寸(label, 300, 60);
+        assertEquals(300, view.getLayoutParams().width);
+        player.容器_是否显示(false);
+        assertEquals(View.INVISIBLE, ((View) view.getParent()).getVisibility());
+        player.容器_移除控件(label);
+        assertEquals(null, view.getParent());
+    }
+
+    @Test
+    public void theLoginImageIsPlacedAndShown() {
+        player.设置Login图片(R.drawable.jz_play_normal);
+        player.设置Login位置(100, 50, 20, 10);
+        player.设置Login显示隐藏(true);
+        View login = jzvd().loginImageView;
+        assertEquals(View.VISIBLE, login.getVisibility());
+        assertEquals(20, ((RelativeLayout.LayoutParams) login.getLayoutParams()).leftMargin);
+        player.设置Login显示隐藏(false);
+        assertEquals(View.GONE, login.getVisibility());
+    }
+
+    @Test
+    public void theCrashCatcherReportsAnUncaughtException() throws Exception {
+        player.异常_开启全局异常捕获();
+        try {
+            Thread thread = new Thread(() -> {
+                throw new IllegalStateException("boom");
+            });
+            thread.start();
+            thread.join();
+            idle();
+            assertTrue(host.events.stream().anyMatch(e -> e.startsWith("程序错误 java.lang.IllegalStateException: boom")));
+        } finally {
+            player.异常_关闭全局异常捕获();
+        }
+    }
+
+    @Test
+    public void reflectionCallsAMethodWithTheCollectionsItems() {
+        u96c6u5408 args = new u96c6u5408();
+        args.插入项目(0, StringVariant.getStringVariant("def"));
+        assertEquals("abcdef", player.java反射_调用对象方法("abc", "concat", args));
+        assertEquals("ABC", player.java反射_调用对象方法("abc", "toUpperCase", null));
+        assertEquals("12", player.java反射_取对象返回(12));
+    }
+
+    @Test
+    public void theRemoteDebugClientTakesCommandsAndLogs() throws Exception {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            player.调试_客户端接管日志(true, false);
+            player.调试_启用客户端("127.0.0.1", server.getLocalPort(), 2000);
+            Socket client = server.accept();
+            waitFor(() -> host.events.contains("连接成功"));
+            client.getOutputStream().write("zanting".getBytes());
+            waitFor(() -> player.取_播放状态() == 6);
+            assertEquals(6, player.取_播放状态());
+            assertTrue(host.events.contains("收到 zanting"));
+            player.调试输出("测试", "日志行");
+            client.setSoTimeout(2000);
+            byte[] buffer = new byte[4096];
+            StringBuilder received = new StringBuilder();
+            while (!received.toString().contains("测试: 日志行")) {
+                received.append(new String(buffer, 0, client.getInputStream().read(buffer)));
+            }
+            player.调试_客户端接管日志(false, false);
+            client.close();
+        }
+    }
+
+    @Test
+    public void theNetworkSpeedShowsWhileLoadingWhenAllowed() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(10000, 1000));
+        player.设置_网速控件(true);
+        play("片名", VIDEO);
+        assertEquals(View.VISIBLE, jzvd().netSeepView.getVisibility());
+        idleFor(1100);
+        assertEquals(View.GONE, jzvd().netSeepView.getVisibility());
+        player.设置_网速控件(false);
+        play("片名", VIDEO);
+        assertEquals(View.GONE, jzvd().netSeepView.getVisibility());
+    }
+
+    @Test
+    public void proxyAccelerationPlaysThroughTheLocalProxy() throws Exception {
+        Robolectric.buildService(VideoServer.class).create();
+        String url = app.server.baseUrl() + "/media/live/cctv1/index.m3u8";
+        player.设置_播放器内核(1);
+        player.设置_视频代理加速("片名", url, 4);
+        player.控制_播放();
+        waitFor(() -> player.取_播放状态() == 5);
+        assertEquals(5, player.取_播放状态());
+        assertTrue(player.取_当前视频地址().startsWith("http://127.0.0.1:" + VideoServer.curPort + "/api?"));
+        assertEquals(player.取_代理地址(url), player.取_当前视频地址());
+    }
+
+    @Test
+    public void theExoKernelPlaysACachedProxySegmentFromDisk() throws Exception {
+        String url = "http://127.0.0.1:" + VideoServer.curPort + HttpRequest.getProxyRelativelyPath("http://127.0.0.1:9/seg0.ts", ".ts", 0, "k");
+        HttpCach.init(app.activity);
+        File cached = HttpRequest.getCach(url);
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[188]);
+        player.设置_播放器内核(2);
+        play("片段", url);
+        waitFor(() -> player.取_播放状态() == 5);
+        assertEquals(5, player.取_播放状态());
+    }
+
+    /** Robolectric's WebView loads nothing: the test plays the browser, fetching the page and requesting its video. */
+    @Test
+    public void theSnifferReportsThePlayAddressOfAPage() throws Exception {
+        String page = app.server.baseUrl() + "/sniff.html?url=1";
+        player.解析_添加捕获类型(".m3u8");
+        player.解析_置解析地址(page);
+        idle();
+        MyWebView webView = MyWebView.getMyWebView();
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+        String html = new String(new URL(page).openStream().readAllBytes(), "UTF-8");
+        Matcher video = Pattern.compile("<video src=\"([^\"]+)\"").matcher(html);
+        assertTrue(video.find());
+        WebResourceRequest request = mock(video.group(1), page);
+        assertNotNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request));
+        idle();
+        assertTrue(host.events.contains("解析完毕 " + video.group(1) + " .m3u8 " + page));
+    }
+
+    private static WebResourceRequest mock(String url, String referer) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.singletonMap("Referer", referer);
+            }
+        };
+    }
+}
