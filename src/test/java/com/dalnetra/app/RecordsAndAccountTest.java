@@ -1,0 +1,191 @@
+package com.dalnetra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** 窗口_记录 (history, favourites) and 窗口_我的 (account centre), started as the program starts. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordsAndAccountTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.stop();
+        }
+    }
+
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
+    }
+
+    private static String text(Object component) {
+        return ((TextView) ((ViewComponent) component).getView()).getText().toString();
+    }
+
+    private void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        app.idle();
+    }
+
+    /** A user API call as the windows make it; the reply's msg, decrypted. */
+    private String api(String route, String params) {
+        String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(params, CommonModule.RC4KEY) + "&sign=" + CommonModule.数据签名(params);
+        String reply = new String(u591au7ebfu7a0bImpl.fetch(CommonModule.api + route, body.getBytes(StandardCharsets.UTF_8)),
+                StandardCharsets.UTF_8);
+        return u52a0u5bc6u64cdu4f5c.RC4解密(reply.replaceAll(".*\"msg\":\"([0-9A-F]*)\".*", "$1"), CommonModule.RC4KEY);
+    }
+
+    /** Starts the program; the device's language (Robolectric's is English) as 主窗口 sets it, or Chinese. */
+    private void start(boolean chinese) {
+        app = AppHarness.start();
+        if (chinese) {
+            CommonModule.系统语言 = "zh";
+        }
+    }
+
+    /** Starts the program, registers and logs in a user as 窗口_登录 does, then opens 窗口_我的 by name. */
+    private u7a97u53e3_u6211u7684 account(boolean chinese) {
+        start(chinese);
+        api("user_reg", "user=alice&password=secret1&inv=");
+        CommonModule.token = api("user_logon", "account=alice&password=secret1&markcode=" + CommonModule.机器码)
+                .replaceAll(".*\"token\":\"(\\w+)\".*", "$1");
+        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+        app.idle();
+        return (u7a97u53e3_u6211u7684) u7a97u53e3_u6211u7684.窗口_我的;
+    }
+
+    @Test
+    public void accountCentreShowsTheProfile() {
+        u7a97u53e3_u6211u7684 w = account(true);
+        assertEquals("窗口_我的", app.window());
+        assertEquals("帐号：alice", text(w.标签_帐号));
+        assertEquals("用户ID/邀请ID：10001", text(w.标签_用户id));
+        assertEquals("积分：0", text(w.标签_积分));
+        assertEquals("绑定邮箱：未绑定", text(w.标签_邮箱));
+        assertEquals("普通用户", text(w.标签_会员到期));
+    }
+
+    @Test
+    public void signInAddsThePointsOnceADay() {
+        u7a97u53e3_u6211u7684 w = account(true);
+        click(w.图片框_签到);
+        assertEquals("积分：10", text(w.标签_积分));
+        assertFalse(((ViewComponent) w.图片框_签到).getView().isFocusable());
+        click(w.图片框_签到);
+        assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
+        assertEquals("积分：10", text(w.标签_积分));
+    }
+
+    @Test
+    public void pointsExchangeIsRefused() {
+        u7a97u53e3_u6211u7684 w = account(true);
+        click(w.图片框_积分充值);
+        assertTrue(w.图片框_1天卡.可视());
+        click(w.图片框_7天卡);
+        assertEquals("600积分兑换7天会员", text(w.标签_公告));
+        click(w.标签_公告确认);
+        assertEquals("积分兑换会员暂未开放", ShadowToast.getTextOfLatestToast());
+        assertEquals("普通用户", text(w.标签_会员到期));
+    }
+
+    @Test
+    public void cardKeyActivationIsRefused() {
+        u7a97u53e3_u6211u7684 w = account(true);
+        w.编辑框_卡密.内容("ABCD-1234");
+        click(w.标签_激活);
+        assertEquals("您将开通的账号是否为：alice？", text(w.标签_公告));
+        click(w.标签_公告确认);
+        assertEquals("卡密不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("普通用户", text(w.标签_会员到期));
+    }
+
+    @Test
+    public void passwordAndMailTilesOpenTheLoginPages() {
+        u7a97u53e3_u6211u7684 w = account(false);
+        click(w.图片框_修改密码);
+        assertEquals("窗口_登录", app.window());
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) u7a97u53e3_u767bu5f55.窗口_登录;
+        assertEquals(4, login.滑动页面框1.取现行页面());
+        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+        app.idle();
+        click(w.图片框_邮箱);
+        assertEquals("窗口_登录", app.window());
+        assertEquals("绑定邮箱", CommonModule.窗口分类);
+        assertEquals(3, login.滑动页面框1.取现行页面());
+    }
+
+    @Test
+    public void logOutClearsTheTokenAndOpensLogin() {
+        u7a97u53e3_u6211u7684 w = account(false);
+        click(w.图片框_退出登录);
+        assertEquals("", CommonModule.token);
+        assertEquals("", settings().getString("token", null));
+        assertEquals("窗口_登录", app.window());
+        assertEquals("登录", CommonModule.窗口分类);
+    }
+
+    @Test
+    public void sessionLoggedInElsewhereGoesToLogin() {
+        account(true);
+        app.press(AppHarness.key("BACK"));
+        api("user_logon", "account=alice&password=secret1&markcode=other");
+        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+        app.idle();
+        assertEquals("您的账号已在别处登陆,请重新登陆帐号......", ShadowToast.getTextOfLatestToast());
+        assertEquals("窗口_登录", app.window());
+    }
+
+    @Test
+    public void englishProfileAndEmptyCardKey() {
+        u7a97u53e3_u6211u7684 w = account(false);
+        assertEquals("Account：alice", text(w.标签_帐号));
+        assertEquals("Ordinary users", text(w.标签_会员到期));
+        assertEquals("Bind mailbox：Unbound", text(w.标签_邮箱));
+        click(w.标签_激活);
+        click(w.标签_公告确认);
+        assertEquals("Please enter the card secret to open Vip", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyReplyIsRetriedEveryFiveSeconds() {
+        start(true);
+        String api = CommonModule.api;
+        CommonModule.api = "http://127.0.0.1:1/user/";
+        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+        app.idle();
+        u7a97u53e3_u6211u7684 w = (u7a97u53e3_u6211u7684) u7a97u53e3_u6211u7684.窗口_我的;
+        click(w.图片框_签到);
+        assertEquals("网络不给力", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(w.标签_帐号));
+        CommonModule.api = api;
+        api("user_reg", "user=alice&password=secret1&inv=");
+        CommonModule.token = api("user_logon", "account=alice&password=secret1&markcode=")
+                .replaceAll(".*\"token\":\"(\\w+)\".*", "$1");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        app.idle();
+        assertEquals(9, w.重试次数);
+        assertEquals("帐号：alice", text(w.标签_帐号));
+    }
+}
