@@ -800,6 +800,11 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		仿微信进度1.置字体颜色(0xffffffff);
 	}
 
+    /*
+     * Login screen: handlers for page switching, key presses, icon drawing,
+     * text changes and focus events of its controls.
+     */
+
     /**
      * 切入时触发
      */
@@ -1963,6 +1968,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					
         } 
     }
+
+	// Key-press, click and focus handlers for the login, registration, password recovery and
+	// password change input fields; they switch between the input-method list and the right panel.
 
 	// void <密码编辑框_登录密码>.<按下某键> (整数 键码)
 	// Key code 66 is Enter, 23 is the D-pad center key
