@@ -414,6 +414,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		} else if (CommonModule.默认焦点.equals("图片框_搜索")) {
 			滑动页面框_荐.置现行页面(0);
 			图片框_搜索.获取焦点();
+		} else if (CommonModule.默认焦点.equals("图片框_直播")) {
+			滑动页面框_荐.置现行页面(0);
+			图片框_直播.获取焦点();
 		} else if (CommonModule.默认焦点.equals("图片框_电影")) {
 			滑动页面框_荐.置现行页面(0);
 			图片框_电影.获取焦点();

@@ -180,6 +180,9 @@ public class HomeWindowTest {
         assertEquals("窗口_明星", opens(() -> click(home.图片框_明星)));
         assertEquals("窗口_直播", opens(() -> click(home.图片框_直播)));
         assertEquals("直播", CommonModule.窗口分类);
+        app.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("窗口_首页", app.window());
+        assertTrue(view(home.图片框_直播).isFocused());
         assertEquals("窗口_搜索", opens(() -> click(home.图片框_搜索)));
         assertEquals("影视搜索", CommonModule.搜索分类);
     }
