@@ -5,17 +5,19 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
  * Stand-in core shared by the stand-ins of the video engines that no registry serves (ijkplayer,
- * ExoPlayer 2, the Aliyun player). It decodes nothing: it opens the source once to learn whether it
- * can be read, reports prepared or an error on the main thread, and keeps a clock for the position
- * while playing.
+ * ExoPlayer 2, the Aliyun player). It decodes nothing: it opens the source (following an HLS
+ * playlist to its first segment) to learn whether it can be read, reports prepared or an error on
+ * the main thread, and keeps a clock for the position while playing.
  */
 public class EngineStandIn {
     public interface Callback {
@@ -31,23 +33,41 @@ public class EngineStandIn {
     private long startedAt;
     private float speed = 1f;
 
-    /** Opens the URL (with its headers) as the source. */
+    /**
+     * Opens the URL (with its headers) as the source. An HLS playlist is followed as a player loads
+     * it: a master playlist to its first variant, a media playlist to its first segment.
+     */
     public void open(final String url, final Map<String, String> headers, Callback callback) {
         open(new Callable<Void>() {
             @Override
             public Void call() throws IOException {
-                URLConnection connection = new URL(url).openConnection();
-                connection.setConnectTimeout(5000);
-                connection.setReadTimeout(5000);
-                if (headers != null) {
-                    for (Map.Entry<String, String> header : headers.entrySet()) {
-                        connection.setRequestProperty(header.getKey(), header.getValue());
+                for (String next = url; next != null; ) {
+                    URLConnection connection = new URL(next).openConnection();
+                    connection.setConnectTimeout(5000);
+                    connection.setReadTimeout(5000);
+                    if (headers != null) {
+                        for (Map.Entry<String, String> header : headers.entrySet()) {
+                            connection.setRequestProperty(header.getKey(), header.getValue());
+                        }
+                    }
+                    if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
+                        throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
+                    }
+                    byte[] start = new byte[65536];
+                    int length;
+                    try (InputStream in = connection.getInputStream()) {
+                        length = Math.max(0, in.readNBytes(start, 0, start.length));
+                    }
+                    String text = new String(start, 0, length, StandardCharsets.UTF_8);
+                    String base = next;
+                    next = null;
+                    for (String line : text.startsWith("#EXTM3U") ? text.split("\n") : new String[0]) {
+                        if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                            next = new URL(new URL(base), line.trim()).toString();
+                            break;
+                        }
                     }
                 }
-                if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
-                    throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
-                }
-                connection.getInputStream().close();
                 return null;
             }
         }, callback);

@@ -330,6 +330,19 @@ public class PlayerTest {
         assertEquals(5, player.取_播放状态());
         assertTrue(player.取_当前视频地址().startsWith("http://127.0.0.1:" + VideoServer.curPort + "/api?"));
         assertEquals(player.取_代理地址(url), player.取_当前视频地址());
+        waitFor(() -> player.代理_取TS总数() == 3);
+        assertEquals(3, player.代理_取TS总数());
+        assertEquals(0, player.代理_取播放器当前TS索引());
+        player.代理_预加载TS(2);
+        waitFor(() -> player.代理_TS是否缓存成功(2));
+        assertTrue(player.代理_TS是否缓存成功(2));
+        File cache = new File(HttpCach.PATH);
+        assertTrue(cache.list().length > 0);
+        Thread.sleep(5);
+        player.缓存_删除代理缓存(0);
+        waitFor(() -> cache.list().length == 0);
+        assertEquals(0, cache.list().length);
+        HttpCach.pastDueTime = 1000 * 60 * 60;
     }
 
     @Test
