@@ -12,16 +12,12 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,29 +41,10 @@ public class LoginWindowTest {
     private PrintStream out;
 
     @Before
-    public void start() throws ReflectiveOperationException {
+    public void start() {
         out = System.out;
         System.setOut(new PrintStream(serverLog, true));
-        app = run(null);
-    }
-
-    /**
-     * Starts the app (against a new stand-in server, or the one at base). The runtime keeps its
-     * windows and event registrations in statics, which outlive an app run here: each run begins
-     * without those of the runs before.
-     */
-    private static AppHarness run(String base) throws ReflectiveOperationException {
-        for (Field f : new Field[] {u5e94u7528u64cdu4f5c.class.getDeclaredField("windows"),
-                EventDispatcher.class.getDeclaredField("registrations")}) {
-            f.setAccessible(true);
-            Object held = f.get(null);
-            if (held instanceof Map) {
-                ((Map<?, ?>) held).clear();
-            } else {
-                ((List<?>) held).clear();
-            }
-        }
-        return base == null ? AppHarness.start() : AppHarness.start(base);
+        app = AppHarness.start();
     }
 
     @After
@@ -77,11 +54,11 @@ public class LoginWindowTest {
     }
 
     @Test
-    public void logInFromTheStartAfterAWrongSavedPassword() throws ReflectiveOperationException {
+    public void logInFromTheStartAfterAWrongSavedPassword() {
         register("viewer01", "secret1");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant("wrong11"));
         AppHarness first = app;
-        app = run(first.server.baseUrl());
+        app = AppHarness.start(first.server.baseUrl());
         assertEquals("窗口_登录", app.window());
         w = (u7a97u53e3_u767bu5f55) u7a97u53e3_u767bu5f55.窗口_登录;
         assertEquals(0, w.滑动页面框1.取现行页面());
