@@ -235,6 +235,16 @@ public class HomeWindowTest {
     }
 
     @Test
+    public void withTheSlideSwitchOnTheCarouselTurnsTheConfiguredAds() throws Exception {
+        start();
+        CommonModule.幻灯片开关 = "1";
+        idle(CommonModule.首页轮播周期);
+        assertEquals((home.轮播计次 + 1) + "/" + CommonModule.广告图片7.length, text(home.标签_轮播数));
+        assertEquals("窗口_播放", opens(() -> click(home.图片框_轮播)));
+        assertEquals(CommonModule.广告链接7[home.轮播计次], CommonModule.播放ID);
+    }
+
+    @Test
     public void announcementPopsUpCountsDownAndCloses() throws Exception {
         start();
         assertTrue(view(home.面板_公告).isShown());
