@@ -159,14 +159,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         图片框_焦点框.可停留焦点(false);
         图片框_焦点框.可视(false);
         图片框_焦点框.图像2(R.drawable.highlight);
-        标签_标题.宽度((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度)/6);
+        标签_标题.宽度((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度)/6);
         标签_标题.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
         标签_标题.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         标签_标题.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         标签_标题.背景颜色(0x00000000);
         标签_标题.字体颜色(0xffffffff);
         标签_标题.对齐方式(4);
-        标签_标题.字体大小(u516cu7528u6a21u5757.字体大小 + 12);
+        标签_标题.字体大小(CommonModule.字体大小 + 12);
         标签_标题.标题("电视剧");
         标签_标题.可停留焦点(false);
 
@@ -178,8 +178,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         标签_搜索.字体颜色(0xff888888);
         标签_搜索.对齐方式(7);
         标签_搜索.置背景图片(R.drawable.episode3);
-        标签_搜索.字体大小(u516cu7528u6a21u5757.字体大小 + 12);
-        if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+        标签_搜索.字体大小(CommonModule.字体大小 + 12);
+        if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
         	标签_搜索.标题("Search");
         	
@@ -198,8 +198,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         标签_筛选.字体颜色(0xff888888);
         标签_筛选.对齐方式(7);
         标签_筛选.置背景图片(R.drawable.episode3);
-        标签_筛选.字体大小(u516cu7528u6a21u5757.字体大小 + 12);
-        if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+        标签_筛选.字体大小(CommonModule.字体大小 + 12);
+        if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
         	标签_筛选.标题("Filter");
         }else
@@ -221,9 +221,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         oktv选集列表框_大分类.置列间距(0);
         oktv选集列表框_大分类.置内间距(0,0,0,0);
         oktv选集列表框_大分类.置项目颜色(0x00000000);
-        oktv选集列表框_大分类.置标题配置(0,0,0xFFFFFFFF,0xFF888888,  u516cu7528u6a21u5757.字体大小 + 12);
+        oktv选集列表框_大分类.置标题配置(0,0,0xFFFFFFFF,0xFF888888,  CommonModule.字体大小 + 12);
 
-        随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_标题.宽度()-u516cu7528u6a21u5757.状态栏高度-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
+        随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_标题.宽度()-CommonModule.状态栏高度-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         随缘_图片列表框TV1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-标签_标题.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         随缘_图片列表框TV1.左边(标签_标题.左边()+标签_标题.宽度());
         随缘_图片列表框TV1.顶边(标签_标题.高度()+标签_标题.顶边());
@@ -233,7 +233,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         随缘_图片列表框TV1.置项目高度(35,(float)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/2.8));
         随缘_图片列表框TV1.置项目背景颜色("#EEBEA770","#00FF6E00","#FF000000");
         随缘_图片列表框TV1.置项目字体颜色("#FFFFFF","#FFFFFF","#FFFFFF");
-        随缘_图片列表框TV1.置项目字体大小(u516cu7528u6a21u5757.字体大小 + 4,u516cu7528u6a21u5757.字体大小 + 4,u516cu7528u6a21u5757.字体大小 + 8);
+        随缘_图片列表框TV1.置项目字体大小(CommonModule.字体大小 + 4,CommonModule.字体大小 + 4,CommonModule.字体大小 + 8);
         随缘_图片列表框TV1.置项目圆角(8);
         随缘_图片列表框TV1.置项目加载中图片(R.drawable.byo);
         随缘_图片列表框TV1.置项目加载失败图片(R.drawable.byo);
@@ -243,34 +243,34 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
         标签_页数.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120));
         标签_页数.高度(标签_标题.高度());
-        标签_页数.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-标签_页数.宽度()-10);
+        标签_页数.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度-标签_页数.宽度()-10);
         标签_页数.顶边(标签_标题.顶边());
         标签_页数.背景颜色(0x00000000);
         标签_页数.字体颜色(0xffffffff);
         标签_页数.对齐方式(7);
-        标签_页数.字体大小(u516cu7528u6a21u5757.字体大小 + 6);
+        标签_页数.字体大小(CommonModule.字体大小 + 6);
         标签_页数.可停留焦点(false);
 
-        滚动标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-标签_标题.宽度()-标签_页数.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
+        滚动标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度-标签_标题.宽度()-标签_页数.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         滚动标签1.高度(标签_标题.高度());
         滚动标签1.顶边(标签_标题.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         滚动标签1.左边(标签_标题.左边()+标签_标题.宽度());
         滚动标签1.背景颜色(0x00000000);
         滚动标签1.字体颜色(0xffffffff);
-        滚动标签1.字体大小(u516cu7528u6a21u5757.字体大小);
-        if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+        滚动标签1.字体大小(CommonModule.字体大小);
+        if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
-        	if(u516cu7528u6a21u5757.窗口列表公告en.equals("")){
-        		滚动标签1.标题(u516cu7528u6a21u5757.窗口列表公告);
+        	if(CommonModule.窗口列表公告en.equals("")){
+        		滚动标签1.标题(CommonModule.窗口列表公告);
         	}else{
-        		滚动标签1.标题(u516cu7528u6a21u5757.窗口列表公告en);
+        		滚动标签1.标题(CommonModule.窗口列表公告en);
         	}
         }else{
-        	滚动标签1.标题(u516cu7528u6a21u5757.窗口列表公告);
+        	滚动标签1.标题(CommonModule.窗口列表公告);
         }
         滚动标签1.开始滚动(2);
         滚动标签1.可停留焦点(false);
-        面板_筛选.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-5);
+        面板_筛选.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-CommonModule.状态栏高度-5);
         面板_筛选.高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/2));
         面板_筛选.左边(0);
         面板_筛选.顶边((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/2));
@@ -306,7 +306,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         图片框_清除筛选.顶边(0);
         图片框_清除筛选.背景颜色(0x00000000);
         图片框_清除筛选.显示方式(3);
-        if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+        if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
         	图片框_清除筛选.图像("qcsx_en.png");
         }else
@@ -332,8 +332,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         标签_筛选类型.背景颜色(0x00000000);
         标签_筛选类型.字体颜色(0xffffffff);
         标签_筛选类型.对齐方式(7);
-        标签_筛选类型.字体大小(u516cu7528u6a21u5757.字体大小 + 10);
-        if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+        标签_筛选类型.字体大小(CommonModule.字体大小 + 10);
+        if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
         	标签_筛选类型.标题("Type");
         }else
@@ -360,8 +360,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         标签_筛选地区.背景颜色(0x00000000);
         标签_筛选地区.字体颜色(0xffffffff);
         标签_筛选地区.对齐方式(7);
-        标签_筛选地区.字体大小(u516cu7528u6a21u5757.字体大小 + 10);
-        if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+        标签_筛选地区.字体大小(CommonModule.字体大小 + 10);
+        if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
         	标签_筛选地区.标题("Area");
         }else
@@ -388,8 +388,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         标签_筛选年份.背景颜色(0x00000000);
         标签_筛选年份.字体颜色(0xffffffff);
         标签_筛选年份.对齐方式(7);
-        标签_筛选年份.字体大小(u516cu7528u6a21u5757.字体大小 + 10);
-        if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+        标签_筛选年份.字体大小(CommonModule.字体大小 + 10);
+        if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
         	标签_筛选年份.标题("Year");
         }else{
@@ -421,7 +421,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         oktv选集列表框_类型.置列间距(0);
         oktv选集列表框_类型.置内间距(0,0,0,0);
         oktv选集列表框_类型.置项目颜色(0x00000000);
-        oktv选集列表框_类型.置标题配置(0,0,0xFFFFFFFF,0xFF888888,u516cu7528u6a21u5757.字体大小 + 4);
+        oktv选集列表框_类型.置标题配置(0,0,0xFFFFFFFF,0xFF888888,CommonModule.字体大小 + 4);
 
         oktv选集列表框_地区.宽度(标签_筛选类型.宽度());
         oktv选集列表框_地区.高度(oktv选集列表框_类型.高度());
@@ -435,7 +435,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         oktv选集列表框_地区.置列间距(0);
         oktv选集列表框_地区.置内间距(0,0,0,0);
         oktv选集列表框_地区.置项目颜色(0x00000000);
-        oktv选集列表框_地区.置标题配置(0,0,0xFFFFFFFF,0xFF888888,u516cu7528u6a21u5757.字体大小 + 4);
+        oktv选集列表框_地区.置标题配置(0,0,0xFFFFFFFF,0xFF888888,CommonModule.字体大小 + 4);
 
         oktv选集列表框_年份.宽度(标签_筛选年份.宽度());
         oktv选集列表框_年份.高度(oktv选集列表框_类型.高度());
@@ -449,11 +449,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         oktv选集列表框_年份.置列间距(0);
         oktv选集列表框_年份.置内间距(0,0,0,0);
         oktv选集列表框_年份.置项目颜色(0x00000000);
-        oktv选集列表框_年份.置标题配置(0,0,0xFFFFFFFF,0xFF888888,u516cu7528u6a21u5757.字体大小 + 4);
+        oktv选集列表框_年份.置标题配置(0,0,0xFFFFFFFF,0xFF888888,CommonModule.字体大小 + 4);
         是否下一页=false;
         页数=1;
-        api地址 = u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.分类;
-        仿微信进度1.置字体大小(u516cu7528u6a21u5757.字体大小+2);
+        api地址 = CommonModule.苹果api+CommonModule.分类;
+        仿微信进度1.置字体大小(CommonModule.字体大小+2);
         仿微信进度1.置字体颜色(0xFFFFFFFF);
     }
 
@@ -466,37 +466,37 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         类型代码="";
         年份代码="";
         地区代码="";
-        主类型代码=u516cu7528u6a21u5757.字母分类;
-    	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口分类",StringVariant.getStringVariant(u516cu7528u6a21u5757.窗口分类));
-        if(!记录分类.equals(u516cu7528u6a21u5757.窗口分类)){
+        主类型代码=CommonModule.字母分类;
+    	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口分类",StringVariant.getStringVariant(CommonModule.窗口分类));
+        if(!记录分类.equals(CommonModule.窗口分类)){
 
         	oktv选集列表框_类型.清空项目();
             oktv选集列表框_地区.清空项目();
             oktv选集列表框_年份.清空项目();
             oktv选集列表框_大分类.清空项目();
             随缘_图片列表框TV1.清空();
-            u516cu7528u6a21u5757.记忆类型代码="";
-            u516cu7528u6a21u5757.记忆地区代码="";
-            u516cu7528u6a21u5757.记忆年份代码="";
-            u516cu7528u6a21u5757.记忆页数代码="";
-            u516cu7528u6a21u5757.记忆主类型代码="";
+            CommonModule.记忆类型代码="";
+            CommonModule.记忆地区代码="";
+            CommonModule.记忆年份代码="";
+            CommonModule.记忆页数代码="";
+            CommonModule.记忆主类型代码="";
         	是否清空=true;
-        	记录分类=u516cu7528u6a21u5757.窗口分类;
+        	记录分类=CommonModule.窗口分类;
 
-            if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+            if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
             {
-            	标签_标题.标题(u516cu7528u6a21u5757.窗口分类);
+            	标签_标题.标题(CommonModule.窗口分类);
             }
-            else if ( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类,"电影",0) != -1 ){
+            else if ( u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类,"电影",0) != -1 ){
             	标签_标题.标题("Film");
             }
-            else if ( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类,"剧",0) != -1 ){
+            else if ( u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类,"剧",0) != -1 ){
             	标签_标题.标题("TV Series");
             }
-            else if ( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类,"综艺",0) != -1 ){
+            else if ( u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类,"综艺",0) != -1 ){
             	标签_标题.标题("Variety");
             }
-            else if ( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.窗口分类,"动漫",0) != -1 ){
+            else if ( u6587u672cu64cdu4f5c.寻找文本(CommonModule.窗口分类,"动漫",0) != -1 ){
             	标签_标题.标题("Comic");
             }
             oktv选集列表框_大分类.获取焦点();
@@ -506,53 +506,53 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             oktv选集列表框_地区.置选中项(0);
             oktv选集列表框_年份.置选中项(0);
             页数=1;
-            if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide", 0) != -1){
-            	if(u516cu7528u6a21u5757.窗口分类.equals("电视剧")){
+            if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list,"provide", 0) != -1){
+            	if(CommonModule.窗口分类.equals("连续剧")){
                 	电视剧类型配置();
                 	类型 = api地址+Integer.toString(18);
                 	多线程1.开始取网页源码2(类型, "utf-8");
-                	if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+                	if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
                 		仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
                 	}else{
                 		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
                 	}
-                }else if(u516cu7528u6a21u5757.窗口分类.equals("电影")){
+                }else if(CommonModule.窗口分类.equals("电影")){
                 	电影类型配置();
                 	类型 = api地址+Integer.toString(6);
                 	多线程1.开始取网页源码2(类型, "utf-8");
-                	if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+                	if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
                 		仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
                 	}else{
                 		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
                 	}
-                }else if(u516cu7528u6a21u5757.窗口分类.equals("综艺")){
+                }else if(CommonModule.窗口分类.equals("综艺")){
                 	综艺类型配置();
                 	类型 = api地址+Integer.toString(39);
                 	多线程1.开始取网页源码2(类型, "utf-8");
-                	if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+                	if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
                 		仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
                 	}else{
                 		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
                 	}
-                }else if(u516cu7528u6a21u5757.窗口分类.equals("动漫")){
+                }else if(CommonModule.窗口分类.equals("动漫")){
                 	动漫类型配置();
                 	类型 = api地址+Integer.toString(4);
                 	多线程1.开始取网页源码2(类型, "utf-8");
-                	if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+                	if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
                 		仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
                 	}else{
                 		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
                 	}
                 }
             }else{
-            	多线程_主类型.开始取网页源码2((u516cu7528u6a21u5757.苹果list+"flitter1"), "utf8");
+            	多线程_主类型.开始取网页源码2((CommonModule.苹果list+"flitter1"), "utf8");
              }
         }else{
-        	主类型代码= u516cu7528u6a21u5757.记忆主类型代码;
-        	类型代码=u516cu7528u6a21u5757.记忆类型代码;
-    		年份代码=u516cu7528u6a21u5757.记忆年份代码;
-    		地区代码=u516cu7528u6a21u5757.记忆地区代码;
-    		页数=ConvHelpers.string2integer(u516cu7528u6a21u5757.记忆页数代码);
+        	主类型代码= CommonModule.记忆主类型代码;
+        	类型代码=CommonModule.记忆类型代码;
+    		年份代码=CommonModule.记忆年份代码;
+    		地区代码=CommonModule.记忆地区代码;
+    		页数=ConvHelpers.string2integer(CommonModule.记忆页数代码);
         }
         
         随缘_图片列表框TV1.获取焦点();
@@ -630,16 +630,16 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         	多线程1.开始取网页源码2(多线程1.取事件网址(), "utf8");
         } else {
         	// 非 provide 接口且返回内容不是明文 JSON 时，需先解密
-        	if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide", 0) == -1 &&( u6587u672cu64cdu4f5c.寻找文本(源码,"\"code\":200,",0) == -1)){
-        		源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(源码), u516cu7528u6a21u5757.解析源码);
+        	if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list,"provide", 0) == -1 &&( u6587u672cu64cdu4f5c.寻找文本(源码,"\"code\":200,",0) == -1)){
+        		源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(源码), CommonModule.解析源码);
         	}
         	
         	int 最大页数=ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "pagecount", 1));
         	
         	标签_页数.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "page", 1)+"/"+u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "pagecount", 1));
         	if(页数>最大页数){
-        		u516cu7528u6a21u5757.记忆页数代码=Integer.toString(最大页数);
-        		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+        		CommonModule.记忆页数代码=Integer.toString(最大页数);
+        		if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
                 {
         			u5e94u7528u64cdu4f5c.弹出提示("已到最后一页了");
                 }else
@@ -648,7 +648,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                 }
         		仿微信进度1.关闭进度框();
         	}else{
-        		u516cu7528u6a21u5757.记忆页数代码=Integer.toString(页数);
+        		CommonModule.记忆页数代码=Integer.toString(页数);
         	}
         	Object 返回值;
         	Object JSON数组;
@@ -673,8 +673,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             		
             		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("会员线路").cmp(StringVariant.getStringVariant("全部")) == 0){
             			会员="";
-            			for(int x=0 ; x< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.会员线路)); x=x+1){
-                    		if(u6587u672cu64cdu4f5c.寻找文本(vod_play,u516cu7528u6a21u5757.会员线路[x], 0) != -1){
+            			for(int x=0 ; x< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.会员线路)); x=x+1){
+                    		if(u6587u672cu64cdu4f5c.寻找文本(vod_play,CommonModule.会员线路[x], 0) != -1){
                     			会员="vip"; 
                     			break;
                     		}else{
@@ -688,8 +688,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             			}
             		}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("会员线路").cmp(StringVariant.getStringVariant("蓝光")) == 0){
             			会员="";
-            			for(int x=0 ; x< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.会员线路)); x=x+1){
-                    		if(u6587u672cu64cdu4f5c.寻找文本(vod_play,u516cu7528u6a21u5757.会员线路[x], 0) != -1){
+            			for(int x=0 ; x< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.会员线路)); x=x+1){
+                    		if(u6587u672cu64cdu4f5c.寻找文本(vod_play,CommonModule.会员线路[x], 0) != -1){
                     			会员="vip"; 
                     			break;
                     		}else{
@@ -701,8 +701,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             			} 	
             		}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("会员线路").cmp(StringVariant.getStringVariant("普通")) == 0){
             			会员="";
-            			for(int x=0 ; x< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.会员线路)); x=x+1){
-                    		if(u6587u672cu64cdu4f5c.寻找文本(vod_play,u516cu7528u6a21u5757.会员线路[x], 0) != -1){
+            			for(int x=0 ; x< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.会员线路)); x=x+1){
+                    		if(u6587u672cu64cdu4f5c.寻找文本(vod_play,CommonModule.会员线路[x], 0) != -1){
                     			会员="vip"; 
                     			break;
                     		}else{
@@ -738,10 +738,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     }
 
     public void 随缘_图片列表框TV1$回调_项目被选中(int 索引) {
-    	u516cu7528u6a21u5757.上一个窗口="窗口_列表";
-    	u516cu7528u6a21u5757.记忆主类型代码=主类型代码;
-		u516cu7528u6a21u5757.播放ID = 随缘_图片列表框TV1.取项目备注(索引);
-    	Log.调试输出(u516cu7528u6a21u5757.播放ID);
+    	CommonModule.上一个窗口="窗口_列表";
+    	CommonModule.记忆主类型代码=主类型代码;
+		CommonModule.播放ID = 随缘_图片列表框TV1.取项目备注(索引);
+    	Log.调试输出(CommonModule.播放ID);
     	u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
     }
 
@@ -764,7 +764,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     	标签_筛选.可停留焦点(false);
 		面板_筛选.可视(true);
 		面板_筛选.到顶层();
-		多线程_类型.开始取网页源码2((u516cu7528u6a21u5757.苹果list+"flitter"), "utf8");
+		多线程_类型.开始取网页源码2((CommonModule.苹果list+"flitter"), "utf8");
 		oktv选集列表框_类型.获取焦点();
     }
     public void 筛选可视假() {
@@ -794,14 +794,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     		}else{
     			主扩分类=false;
     		}
-			if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
-				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[1], "type", 3);
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
-				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[0], "type", 3);
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
-				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[2], "type", 3);
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
-				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[3], "type", 3);
+			if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
+				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[1], "type", 3);
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
+				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[0], "type", 3);
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
+				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[2], "type", 3);
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
+				年代1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[3], "type", 3);
 			}
 			
 			// 第一行为类型，第二行为年份，第三行为地区
@@ -810,7 +810,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 			年份数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[1], ",");
 			地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[2], ",");
 
-			if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+			if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
 	        {
 				oktv选集列表框_类型.添加项目("ALL",Integer.toString(0));
 				oktv选集列表框_地区.添加项目("ALL",Integer.toString(0));
@@ -827,7 +827,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 					oktv选集列表框_类型.添加项目(类型数组[i],类型数组[i]);
 				}else{
 					类型1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型数组[i], "/");
-					if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+					if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 			        {
 				    	oktv选集列表框_类型.添加项目(类型1数组[0],类型1数组[0]);
 			        }else
@@ -842,7 +842,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 					oktv选集列表框_年份.添加项目(年份数组[i],年份数组[i]);
 				}else{
 					年代1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年份数组[i], "/");
-					if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+					if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 			        {
 						oktv选集列表框_年份.添加项目(年代1数组[0],年代1数组[0]);
 			        }else
@@ -857,7 +857,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 					oktv选集列表框_地区.添加项目(地区数组[i],地区数组[i]);
 				}else{
 					地区1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地区数组[i], "/");
-					if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+					if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 			        {
 						oktv选集列表框_地区.添加项目(地区1数组[0],地区1数组[0]);
 			        }else
@@ -883,51 +883,51 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     		}else{
     			主扩分类=false;
     		}
-			u516cu7528u6a21u5757.大分类cn=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify_cn", 1),"[\"","\"]"),"\",\"");
-			u516cu7528u6a21u5757.大分类=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify", 1),"[\"","\"]"),"\",\"");
+			CommonModule.大分类cn=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify_cn", 1),"[\"","\"]"),"\",\"");
+			CommonModule.大分类=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify", 1),"[\"","\"]"),"\",\"");
 				
-			if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
-				主类型代码=u516cu7528u6a21u5757.大分类[1];
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u516cu7528u6a21u5757.大分类[1]+"&page="+Integer.toString(页数), "utf-8");
-				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+			if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
+				主类型代码=CommonModule.大分类[1];
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+CommonModule.大分类[1]+"&page="+Integer.toString(页数), "utf-8");
+				if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
 					仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
             	}else{
             		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
             	}
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
-				主类型代码=u516cu7528u6a21u5757.大分类[0];
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u516cu7528u6a21u5757.大分类[0]+"&page="+Integer.toString(页数), "utf-8");
-				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
+				主类型代码=CommonModule.大分类[0];
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+CommonModule.大分类[0]+"&page="+Integer.toString(页数), "utf-8");
+				if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
 					仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
             	}else{
             		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
             	}
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
-				主类型代码=u516cu7528u6a21u5757.大分类[2];
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u516cu7528u6a21u5757.大分类[2]+"&page="+Integer.toString(页数), "utf-8");
-				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
+				主类型代码=CommonModule.大分类[2];
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+CommonModule.大分类[2]+"&page="+Integer.toString(页数), "utf-8");
+				if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
 					仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
             	}else{
             		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
             	}
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
-				主类型代码=u516cu7528u6a21u5757.大分类[3];
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u516cu7528u6a21u5757.大分类[3]+"&page="+Integer.toString(页数), "utf-8");
-				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
+				主类型代码=CommonModule.大分类[3];
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+CommonModule.大分类[3]+"&page="+Integer.toString(页数), "utf-8");
+				if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
 					仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
             	}else{
             		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
             	}
 			}
 			
-			if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
-				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[1], "type", 3);
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
-				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[0], "type", 3);
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
-				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[2], "type", 3);
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
-				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[3], "type", 3);
+			if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
+				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[1], "type", 3);
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
+				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[0], "type", 3);
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
+				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[2], "type", 3);
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
+				类型组合=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, CommonModule.大分类[3], "type", 3);
 			}
 
 			Log.调试输出(类型组合);
@@ -935,7 +935,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 			String[] 类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[0], ",");
 			String[] 大分类数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[1], ",");
 			if(u6587u672cu64cdu4f5c.寻找文本(年代数组[0],"null", 0) == -1){
-				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+				if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 		        {oktv选集列表框_大分类.添加项目("全部","全部");
 		        }else{
 		        	oktv选集列表框_大分类.添加项目("ALL","ALL");
@@ -947,7 +947,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 						oktv选集列表框_大分类.添加项目(类型数组[i],大分类数组[i]);
 					}else{
 						主类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型数组[i], "/");
-						if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+						if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 				        {
 				        	oktv选集列表框_大分类.添加项目(主类型数组[0],大分类数组[i]);
 				        }else{
@@ -957,7 +957,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 		        }
 				
 			}else{
-				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 )
+				if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 		        {oktv选集列表框_大分类.添加项目("全部","全部");
 		        }else{
 		        	oktv选集列表框_大分类.添加项目("ALL","ALL");
@@ -971,14 +971,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         页数=1;
 		随缘_图片列表框TV1.清空();
 		SuoYin=索引;
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+		if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
             仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
     	}else{
     		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
     	}
-		u516cu7528u6a21u5757.记忆类型代码=类型代码=u7f16u7801u8f6cu6362u7c7b.URL编码(oktv选集列表框_类型.取项目内容(SuoYin,1),"utf8");
-		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide", 0) != -1){
-			if(u516cu7528u6a21u5757.窗口分类.equals("电视剧")){
+		CommonModule.记忆类型代码=类型代码=u7f16u7801u8f6cu6362u7c7b.URL编码(oktv选集列表框_类型.取项目内容(SuoYin,1),"utf8");
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list,"provide", 0) != -1){
+			if(CommonModule.窗口分类.equals("连续剧")){
 				if(索引==0){
 					类型 = api地址+Integer.toString(13);
 					多线程1.开始取网页源码2(类型, "utf-8");
@@ -998,7 +998,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 					类型 = api地址+Integer.toString(21);
 					多线程1.开始取网页源码2(类型, "utf-8");
 				}
-			}else if(u516cu7528u6a21u5757.窗口分类.equals("电影")){
+			}else if(CommonModule.窗口分类.equals("电影")){
 				if(索引==0){
 					类型 = api地址+Integer.toString(6);
 					多线程1.开始取网页源码2(类型, "utf-8");
@@ -1021,12 +1021,12 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                 	类型 = api地址+Integer.toString(12);
 					多线程1.开始取网页源码2(类型, "utf-8");
                 }
-			}else if(u516cu7528u6a21u5757.窗口分类.equals("综艺")){
+			}else if(CommonModule.窗口分类.equals("综艺")){
 				if(索引==0){
 					类型 = api地址+Integer.toString(3);
 					多线程1.开始取网页源码2(类型, "utf-8");
 				}
-			}else if(u516cu7528u6a21u5757.窗口分类.equals("动漫")){
+			}else if(CommonModule.窗口分类.equals("动漫")){
 				if(索引==0){
 					类型 = api地址+Integer.toString(4);
 					多线程1.开始取网页源码2(类型, "utf-8");
@@ -1038,18 +1038,18 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
      		|| u6587u672cu64cdu4f5c.寻找文本(类型代码,u7f16u7801u8f6cu6362u7c7b.URL编码("ALL","utf8"), 0) != -1 ){
      	    	类型代码="";
             }
-			if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-	     		Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-				Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-				Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-			}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-				Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+			if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+	     		Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+				Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+				Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+			}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
+				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+				Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
 			}
 		}
 		
@@ -1059,29 +1059,29 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     	页数=1;
 		随缘_图片列表框TV1.清空();
 		SuoYin=索引;
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+		if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
             仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
     	}else{
     		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
     	}
 
-    	u516cu7528u6a21u5757.记忆年份代码=年份代码=oktv选集列表框_年份.取项目内容(SuoYin,1);
+    	CommonModule.记忆年份代码=年份代码=oktv选集列表框_年份.取项目内容(SuoYin,1);
 		if(u6587u672cu64cdu4f5c.寻找文本(年份代码,"全部", 0) != -1
 		 		|| u6587u672cu64cdu4f5c.寻找文本(年份代码,"ALL", 0) != -1 ){
 		 	    年份代码="";
 		 }
-		if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-     		Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+     		Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
 		}
     }
 
@@ -1089,36 +1089,36 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     	页数=1;
 		随缘_图片列表框TV1.清空();
 		SuoYin = 索引;
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+		if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
             仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
     	}else{
     		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
     	}
-		u516cu7528u6a21u5757.记忆地区代码=地区代码=u7f16u7801u8f6cu6362u7c7b.URL编码(oktv选集列表框_地区.取项目内容(SuoYin,1),"utf8");
+		CommonModule.记忆地区代码=地区代码=u7f16u7801u8f6cu6362u7c7b.URL编码(oktv选集列表框_地区.取项目内容(SuoYin,1),"utf8");
 		if(u6587u672cu64cdu4f5c.寻找文本(地区代码,u7f16u7801u8f6cu6362u7c7b.URL编码("全部","utf8"), 0) != -1
 		 		|| u6587u672cu64cdu4f5c.寻找文本(地区代码,"ALL", 0) != -1 ){
 		 	    地区代码="";
 		 }
-		if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-     		Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+     		Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
 		}
 
 
     }
 
     public void 标签_搜索$被单击() {
-        u516cu7528u6a21u5757.搜索分类="影视搜索";
-        u516cu7528u6a21u5757.上一个窗口="窗口_列表";
+        CommonModule.搜索分类="影视搜索";
+        CommonModule.上一个窗口="窗口_列表";
         u5e94u7528u64cdu4f5c.打开窗口("窗口_搜索");
     }
 
@@ -1143,26 +1143,26 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     }
 
     public void 图片框_清除筛选$被单击() {
-        类型代码="";
-        年份代码="";
-        地区代码="";
+        CommonModule.记忆类型代码=类型代码="";
+        CommonModule.记忆年份代码=年份代码="";
+        CommonModule.记忆地区代码=地区代码="";
         随缘_图片列表框TV1.清空();
         oktv选集列表框_类型.置选中项(0);
         oktv选集列表框_地区.置选中项(0);
         oktv选集列表框_年份.置选中项(0);
         页数=1;
-        if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-     		Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+        if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+     		Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
+			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
 		}
     }
 
@@ -1196,12 +1196,12 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         页数=1;
 		随缘_图片列表框TV1.清空();
 		SuoYin=索引;
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1 ){
+		if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 ){
             仿微信进度1.显示进度框(R.drawable.bwh,"正在加载中",false,true);
     	}else{
     		仿微信进度1.显示进度框(R.drawable.bwh,"Loading",false,true);
     	}
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) == -1 )
+		if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
         {
     		主类型代码=oktv选集列表框_大分类.取项目内容(SuoYin,1);
         }else{
@@ -1209,9 +1209,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         }
 		Log.调试输出(主类型代码);
 
-		u516cu7528u6a21u5757.记忆主类型代码=主类型代码;
-    	if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide", 0) != -1){
-	        if(u516cu7528u6a21u5757.窗口分类.equals("电视剧")){
+		CommonModule.记忆主类型代码=主类型代码;
+    	if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list,"provide", 0) != -1){
+	        if(CommonModule.窗口分类.equals("连续剧")){
 				if(索引==0){
 					类型 = api地址+Integer.toString(13);
 					多线程1.开始取网页源码2(类型, "utf-8");
@@ -1231,7 +1231,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 					类型 = api地址+Integer.toString(21);
 					多线程1.开始取网页源码2(类型, "utf-8");
 				}
-	        }else if(u516cu7528u6a21u5757.窗口分类.equals("电影")){
+	        }else if(CommonModule.窗口分类.equals("电影")){
 	            	if(索引==0){
 						类型 = api地址+Integer.toString(6);
 						多线程1.开始取网页源码2(类型, "utf-8");
@@ -1254,12 +1254,12 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 	                	类型 = api地址+Integer.toString(12);
 						多线程1.开始取网页源码2(类型, "utf-8");
 	                }
-	        }else if(u516cu7528u6a21u5757.窗口分类.equals("综艺")){
+	        }else if(CommonModule.窗口分类.equals("综艺")){
 					if(索引==0){
 						类型 = api地址+Integer.toString(3);
 						多线程1.开始取网页源码2(类型, "utf-8");
 					}
-	        }else if(u516cu7528u6a21u5757.窗口分类.equals("动漫")){
+	        }else if(CommonModule.窗口分类.equals("动漫")){
 					if(索引==0){
 						类型 = api地址+Integer.toString(4);
 						多线程1.开始取网页源码2(类型, "utf-8");
@@ -1267,34 +1267,34 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 						
 	        }
     	}else{
-    		if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
+    		if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
     			if(u6587u672cu64cdu4f5c.寻找文本(主类型代码,"全部", 0) != -1
     	 		|| u6587u672cu64cdu4f5c.寻找文本(主类型代码,"ALL", 0) != -1 ){
-    				主类型代码=u516cu7528u6a21u5757.大分类[1];
+    				主类型代码=CommonModule.大分类[1];
     	 	    }
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-    			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-    		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+    		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
     			if(u6587u672cu64cdu4f5c.寻找文本(主类型代码,"全部", 0) != -1
     	 		|| u6587u672cu64cdu4f5c.寻找文本(主类型代码,"ALL", 0) != -1 ){
-    				主类型代码=u516cu7528u6a21u5757.大分类[0];
+    				主类型代码=CommonModule.大分类[0];
     	 	    }
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-    			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-    		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+    		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
     			if(u6587u672cu64cdu4f5c.寻找文本(主类型代码,"全部", 0) != -1
     	 		|| u6587u672cu64cdu4f5c.寻找文本(主类型代码,"ALL", 0) != -1 ){
-    				主类型代码=u516cu7528u6a21u5757.大分类[2];
+    				主类型代码=CommonModule.大分类[2];
     	 	    }
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-    			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-    		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+    		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
     			if(u6587u672cu64cdu4f5c.寻找文本(主类型代码,"全部", 0) != -1
     	 		|| u6587u672cu64cdu4f5c.寻找文本(主类型代码,"ALL", 0) != -1 ){
-    				主类型代码=u516cu7528u6a21u5757.大分类[3];
+    				主类型代码=CommonModule.大分类[3];
     	 	    }
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-    			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
     		}
 		}
     }
@@ -1312,31 +1312,31 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     public void 时钟_列表刷新$周期事件() {
         时钟_列表刷新.时钟周期(0);
     	仿微信进度1.显示进度框(R.drawable.bwh,"正在加载下一页",false,true);
-    	u516cu7528u6a21u5757.记忆页数代码= Integer.toString(++页数);
-    	if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide", 0) != -1){
-    		多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+    	CommonModule.记忆页数代码= Integer.toString(++页数);
+    	if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list,"provide", 0) != -1){
+    		多线程1.开始取网页源码2(类型+CommonModule.页码+Integer.toString(页数), "utf-8");
     	}else{
-    		if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[1])){
+    		if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
     			if(主类型代码.equals("")){
-    				主类型代码=u516cu7528u6a21u5757.大分类[1];
+    				主类型代码=CommonModule.大分类[1];
     			}
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-    			Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
-    		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[0])){
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    			Log.调试输出(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+    		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[0])){
     			if(主类型代码.equals("")){
-    				主类型代码=u516cu7528u6a21u5757.大分类[0];
+    				主类型代码=CommonModule.大分类[0];
     			}
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-    		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[2])){
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[2])){
     			if(主类型代码.equals("")){
-    				主类型代码=u516cu7528u6a21u5757.大分类[2];
+    				主类型代码=CommonModule.大分类[2];
     			}
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-    		}else if(u516cu7528u6a21u5757.窗口分类.equals(u516cu7528u6a21u5757.大分类cn[3])){
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    		}else if(CommonModule.窗口分类.equals(CommonModule.大分类cn[3])){
     			if(主类型代码.equals("")){
-    				主类型代码=u516cu7528u6a21u5757.大分类[3];
+    				主类型代码=CommonModule.大分类[3];
     			}
-    			多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+    			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
     		}
     	}
     }

@@ -1,0 +1,170 @@
+package com.dalnetra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.drawable.TransitionDrawable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.BackendServer;
+
+/**
+ * 窗口_列表 as the program opens it: from 窗口_首页's category tiles, against the stand-in backend
+ * (custom mode; provide mode where 苹果list says so). The stand-in's 电影 class holds 25 films, 10 a
+ * page; ids 4 5 8 10 12 15 16 20 24 25 have the member line.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListWindowTest {
+    private BackendServer server;
+    private AppHarness app;
+    private u7a97u53e3_u9996u9875 home;
+    private u7a97u53e3_u5217u8868 list;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Starts the program (after the runtime's windows and event routes of an earlier test are dropped). */
+    private void start(String memberLine) throws Exception {
+        Field windows = u5e94u7528u64cdu4f5c.class.getDeclaredField("windows");
+        windows.setAccessible(true);
+        ((Map<?, ?>) windows.get(null)).clear();
+        Field registrations = EventDispatcher.class.getDeclaredField("registrations");
+        registrations.setAccessible(true);
+        ((List<?>) registrations.get(null)).clear();
+        u7a97u53e3_u9996u9875.窗口_首页 = null;
+        u7a97u53e3_u5217u8868.窗口_列表 = null;
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
+                .edit().putString("会员线路", memberLine).commit();
+        app = AppHarness.start(server.baseUrl());
+        home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
+    }
+
+    /** Clicks a category tile on 窗口_首页 and returns the list window it opens. */
+    private void open(Object tile) {
+        click(tile);
+        assertEquals("窗口_列表", app.window());
+        list = (u7a97u53e3_u5217u8868) u7a97u53e3_u5217u8868.窗口_列表;
+    }
+
+    interface Action {
+        void run() throws Exception;
+    }
+
+    /** The window that the action opens, by name (also one whose class is not in the build yet). */
+    private String opens(Action action) throws Exception {
+        try {
+            action.run();
+        } catch (IllegalStateException e) {
+            if (e.getMessage() != null && e.getMessage().startsWith("window ")) {
+                return e.getMessage().split(" ")[1];
+            }
+            throw e;
+        }
+        return app.window();
+    }
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    private static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    private void click(Object component) {
+        view(component).performClick();
+        app.idle();
+    }
+
+    /** Clicks the item at that index of a list (oktv选集列表框). */
+    private void clickItem(Object component, int index) {
+        ((AdapterView<?>) view(component)).performItemClick(null, index, index);
+        app.idle();
+    }
+
+    /** Lets that much time pass on the UI thread's clock (the timers). */
+    private void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        app.idle();
+    }
+
+    private int count() {
+        return list.随缘_图片列表框TV1.取项目总数();
+    }
+
+    /** The notes (vod_id) of the grid's items, e.g. "1,2,3". */
+    private String ids() {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < count(); i++) {
+            b.append(i == 0 ? "" : ",").append(list.随缘_图片列表框TV1.取项目备注(i));
+        }
+        return b.toString();
+    }
+
+    /** The text of a view of the grid's card at that position (laid out first). */
+    private String card(int position, int id) {
+        View grid = view(list.随缘_图片列表框TV1);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1000, 2000);
+        TextView v = ((AdapterView<?>) grid).getChildAt(position).findViewById(id);
+        return v.getVisibility() == View.VISIBLE ? v.getText().toString() : "";
+    }
+
+    @Test
+    public void aCategoryTileFillsTheGridWithPostersTitlesMemberTagsAndPages() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        assertEquals("Film", text(list.标签_标题));
+        // the first page held 10 (< 20) films, so the second followed by itself
+        assertEquals("1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20", ids());
+        assertEquals("2/3", text(list.标签_页数));
+        assertEquals("破晓风起", list.随缘_图片列表框TV1.取项目标题(0));
+        assertEquals("破晓风起", card(0, R.id.text_title));
+        assertEquals("", card(0, R.id.corner_mark_top));
+        assertEquals("蓝光", card(3, R.id.corner_mark_top));
+        assertEquals("HD", card(3, R.id.corner_mark_below));
+        ImageView poster = ((AdapterView<?>) view(list.随缘_图片列表框TV1)).getChildAt(0).findViewById(R.id.item_img);
+        long end = System.currentTimeMillis() + 5000;
+        while (!(poster.getDrawable() instanceof TransitionDrawable) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(((TransitionDrawable) poster.getDrawable()).getDrawable(1) instanceof GlideBitmapDrawable);
+        assertEquals(5, list.oktv选集列表框_大分类.取项目数());
+        assertEquals("Action", list.oktv选集列表框_大分类.取项目内容(1, 0));
+        assertEquals("窗口分类", "电影", com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("窗口分类").getString());
+    }
+}
