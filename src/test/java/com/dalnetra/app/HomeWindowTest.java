@@ -16,12 +16,8 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -57,14 +53,8 @@ public class HomeWindowTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
     }
 
-    /** Starts the program (after the runtime's windows and event routes of an earlier test are dropped). */
+    /** Starts the program, which begins with no 默认焦点. */
     private void start() throws Exception {
-        Field windows = u5e94u7528u64cdu4f5c.class.getDeclaredField("windows");
-        windows.setAccessible(true);
-        ((Map<?, ?>) windows.get(null)).clear();
-        Field registrations = EventDispatcher.class.getDeclaredField("registrations");
-        registrations.setAccessible(true);
-        ((List<?>) registrations.get(null)).clear();
         u7a97u53e3_u9996u9875.窗口_首页 = null;
         CommonModule.默认焦点 = "";
         app = AppHarness.start(server.baseUrl());
