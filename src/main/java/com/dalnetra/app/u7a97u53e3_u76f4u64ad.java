@@ -498,7 +498,11 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         }
         类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(Str1, u6587u672cu64cdu4f5c.取文本长度(Str1) - 1), "-");
         
-        // The first category is shown and loaded at once, matching the initial 分类索引 of 0.
+        // The first category is shown and loaded at once, its first channel and source playing, also
+        // when the window is shown again.
+        分类索引 = 0;
+        SuoYin = 0;
+        源索引 = 0;
         标签_分类.标题(类型[0]);
 
         列表(0);

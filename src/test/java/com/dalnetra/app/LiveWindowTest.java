@@ -136,4 +136,17 @@ public class LiveWindowTest {
         assertEquals(0, live.随缘_多核播放器1.取_播放状态());
         assertEquals("窗口_首页", app.window());
     }
+
+    @Test
+    public void shownAgainItStartsFromTheFirstChannel() throws Exception {
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_BACK);
+        ((ViewComponent) ((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_直播).getView().performClick();
+        app.idle();
+        waitFor(() -> live.随缘_多核播放器1.取_播放状态() == 5);
+        assertEquals(0, live.SuoYin);
+        assertEquals(0, live.源索引);
+        assertEquals("当前节目：CCTV-1 综合", live.标签_节目介绍当前节目.标题());
+    }
 }

@@ -219,7 +219,8 @@ public class PlayerTest {
         assertEquals(960, jzvd.textureView.getLayoutParams().width);
         player.置_画面角度(90);
         assertEquals(90f, jzvd.textureView.getRotation(), 0f);
-        player.置_画面比例(16, 9);
+        player.置_画面模式(4);
+        assertEquals("16:9", jzvd.frames.getText().toString());
         jzvd.measure(View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         assertEquals(900, jzvd.getMeasuredHeight());
         Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = 0;

@@ -1487,7 +1487,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
                 jzvdStd.frames.setText("原始");
                 break;
             case 4:
-                jzvdStd.frames.setText("16:4");
+                jzvdStd.frames.setText("16:9");
                 break;
         }
         if (模式 < 4) {
