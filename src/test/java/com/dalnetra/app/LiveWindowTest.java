@@ -29,11 +29,15 @@ public class LiveWindowTest {
     @Before
     public void setUp() throws Exception {
         app = AppHarness.start();
-        ((ViewComponent) ((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_直播).getView().performClick();
-        app.idle();
+        openFromHome();
         assertEquals("窗口_直播", app.window());
         live = (u7a97u53e3_u76f4u64ad) u7a97u53e3_u76f4u64ad.窗口_直播;
         waitFor(() -> live.随缘_多核播放器1.取_播放状态() == 5);
+    }
+
+    private void openFromHome() {
+        ((ViewComponent) ((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_直播).getView().performClick();
+        app.idle();
     }
 
     @After
@@ -142,11 +146,23 @@ public class LiveWindowTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         key(KeyEvent.KEYCODE_BACK);
-        ((ViewComponent) ((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_直播).getView().performClick();
-        app.idle();
+        openFromHome();
         waitFor(() -> live.随缘_多核播放器1.取_播放状态() == 5);
         assertEquals(0, live.SuoYin);
         assertEquals(0, live.源索引);
         assertEquals("当前节目：CCTV-1 综合", live.标签_节目介绍当前节目.标题());
+    }
+
+    @Test
+    public void anEmptyListPlaysNothingAndKeepsTheWindow() throws Exception {
+        CommonModule.直播地址 = app.server.baseUrl() + "/missing/live.txt";
+        key(KeyEvent.KEYCODE_BACK);
+        openFromHome();
+        assertEquals(0, live.oktv选集列表框_节目列表.取项目数());
+        assertEquals("", live.标签_分类.标题());
+        waitFor(() -> live.随缘_多核播放器1.取_播放状态() == 8);
+        assertEquals(8, live.随缘_多核播放器1.取_播放状态());
+        idleFor(2100);
+        assertEquals("窗口_直播", app.window());
     }
 }
