@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 import com.calnero.play.JZMediaSystem;
@@ -375,6 +376,27 @@ public class PlayerTest {
         assertNotNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request));
         idle();
         assertTrue(host.events.contains("解析完毕 " + video.group(1) + " .m3u8 " + page));
+    }
+
+    @Test
+    public void theSnifferBlocksByRulesRunsScriptsAndStops() throws Exception {
+        MyWebView webView = MyWebView.getMyWebView();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        player.解析_添加跳转拦截规则("ads.example");
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://ads.example/jump"));
+        assertFalse(client.shouldOverrideUrlLoading(webView, "http://127.0.0.1:9/next.html"));
+        player.解析_添加资源拦截规则("tracker.js");
+        assertEquals(MyWebView.createEmptyResource(), client.shouldInterceptRequest(webView, mock("http://127.0.0.1:9/tracker.js", "")));
+        player.解析_执行js("javascript:play()");
+        idle();
+        assertEquals("javascript:play()", shadowOf(webView).getLastLoadedUrl());
+        player.解析_置UA("UA-TV");
+        assertEquals("UA-TV", webView.getSettings().getUserAgentString());
+        player.解析_添加捕获类型(".m3u8");
+        player.解析_强制停止();
+        client.shouldInterceptRequest(webView, mock("http://127.0.0.1:9/index.m3u8", ""));
+        idle();
+        assertFalse(host.events.stream().anyMatch(e -> e.startsWith("解析完毕")));
     }
 
     private static WebResourceRequest mock(String url, String referer) {

@@ -325,7 +325,9 @@ public class MyWebView extends WebView {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-
+            if (isAd(ADB_GC, request.getUrl().toString())) {
+                return createEmptyResource();
+            }
             // WebView calls this on a background thread, so the browserResponse callbacks here
             // don't run on the UI thread.
             if (拦截) {

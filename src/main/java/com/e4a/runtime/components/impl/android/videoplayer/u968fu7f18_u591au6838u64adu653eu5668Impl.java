@@ -2131,6 +2131,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 
     @Override
     public void 解析_强制停止() {
+        MyWebView.getMyWebView().stopLoading();
+        MyWebView.getMyWebView().拦截 = false;
     }
 
     @Override
