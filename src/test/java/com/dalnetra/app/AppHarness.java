@@ -87,6 +87,9 @@ public final class AppHarness {
             if (t.getKey() == Thread.currentThread()) {
                 continue;
             }
+            if (t.getKey().getClass().getName().startsWith("com.e4a.")) {
+                return true; // the runtime's own thread, also while it is started and not yet running
+            }
             for (StackTraceElement f : t.getValue()) {
                 if (f.getClassName().startsWith("com.e4a.") || f.getClassName().startsWith("com.dalnetra.")) {
                     return true;
@@ -125,6 +128,20 @@ public final class AppHarness {
             m.appendReplacement(name, String.valueOf((char) Integer.parseInt(m.group(1), 16)));
         }
         return m.appendTail(name).toString();
+    }
+
+    /** The window that the action opens, by name (also one whose class is not in the build yet). */
+    public String opens(Runnable action) {
+        try {
+            action.run();
+        } catch (IllegalStateException e) {
+            if (e.getMessage() != null && e.getMessage().startsWith("window ")) {
+                return e.getMessage().split(" ")[1];
+            }
+            throw e;
+        }
+        idle();
+        return window();
     }
 
     /** The texts of the text views on screen, in view order. */
