@@ -7,7 +7,9 @@ import android.graphics.SurfaceTexture;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.calnero.play.view.MyLinearLayout;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,6 +132,59 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
         textureView = new TextureView(context);
         textureView.setSurfaceTextureListener(this);
         textureViewContainer.addView(textureView, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        final GestureDetector gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
+                if (listeningState != null) {
+                    listeningState.onSingleTapConfirmed(handled);
+                }
+                if (!handled.get()) {
+                    onClickUiToggle();
+                }
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
+                if (listeningState != null) {
+                    listeningState.onDoubleTap(handled);
+                }
+                if (!handled.get() && (state == STATE_PLAYING || state == STATE_PAUSE)) {
+                    startButton.performClick();
+                }
+                return true;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                if (listeningState != null) {
+                    listeningState.onLongPress();
+                }
+            }
+        });
+        textureViewContainer.setOnTouchListener(new OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
+                if (listeningState != null) {
+                    int action = event.getActionMasked();
+                    if (action == MotionEvent.ACTION_DOWN) {
+                        listeningState.onAction_Dow(handled, event.getX(), event.getY(), event.getPointerCount());
+                    } else if (action == MotionEvent.ACTION_MOVE) {
+                        listeningState.onAction_Move(handled, event.getX(), event.getY(), event.getPointerCount());
+                    } else if (action == MotionEvent.ACTION_UP) {
+                        listeningState.onAction_Up(handled, event.getX(), event.getY(), event.getPointerCount());
+                    }
+                }
+                return handled.get() || gestures.onTouchEvent(event);
+            }
+        });
+    }
+
+    /** A single tap on the picture: the standard player shows or hides its bars. */
+    protected void onClickUiToggle() {
     }
 
     protected int resId(String name, String type) {

@@ -122,6 +122,15 @@ public class JzvdStd extends Jzvd {
         bottomContainer.setVisibility(visible ? VISIBLE : GONE);
     }
 
+    @Override
+    protected void onClickUiToggle() {
+        if (!hiddenView) {
+            int visibility = bottomContainer.getVisibility() == VISIBLE ? GONE : VISIBLE;
+            topContainer.setVisibility(visibility);
+            bottomContainer.setVisibility(visibility);
+        }
+    }
+
     public void setCUSTOM_VISIBLE(int visibility) {
         CUSTOM_VISIBLE = visibility;
         custom.setVisibility(visibility);

@@ -5,6 +5,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u591au6838u64adu653eu5668;
 import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u591au6838u64adu653eu5668Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class PlayerHost extends u7a97u53e3Impl {
         播放器.高度(720);
         for (String event : new String[] {"视频_准备播放", "视频_播放完毕", "视频_播放出错", "视频_进度发生改变",
                 "视频_播放被暂停", "视频_进入全屏", "视频_退出全屏", "异常_捕获到程序错误", "调试_客户端连接成功",
-                "调试_客户端收到消息", "解析_页面解析完毕"}) {
+                "调试_客户端收到消息", "解析_页面解析完毕", "视频_播放器被单击", "视频_播放器被双击", "视频_播放器被长按"}) {
             EventDispatcher.registerEvent(this, "播放器", event);
         }
     }
@@ -59,6 +60,18 @@ public class PlayerHost extends u7a97u53e3Impl {
 
     public void 播放器$解析_页面解析完毕(String title, String url, String type, String decoded, u54c8u5e0cu8868 headers) {
         events.add("解析完毕 " + url + " " + type + " " + headers.取项目("Referer").getString());
+    }
+
+    public void 播放器$视频_播放器被单击(BooleanReferenceParameter handled) {
+        events.add("单击");
+    }
+
+    public void 播放器$视频_播放器被双击(BooleanReferenceParameter handled) {
+        events.add("双击");
+    }
+
+    public void 播放器$视频_播放器被长按() {
+        events.add("长按");
     }
 
     public void 播放器$调试_客户端连接成功() {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
@@ -45,11 +47,14 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.Socket;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /** The player component's jobs, in a window as the app's windows hold it. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,6 +196,38 @@ public class PlayerTest {
             assertEquals("kernel " + kernel, 8, player.取_播放状态());
         }
         assertEquals(3, host.events.stream().filter("播放出错 坏频道"::equals).count());
+    }
+
+    private void touch(View view, int action, long downTime) {
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 100, 100, 0));
+    }
+
+    @Test
+    public void tapsOnThePictureRaiseTheirEventsAndDefaults() {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        View picture = jzvd().textureViewContainer;
+        long down = SystemClock.uptimeMillis();
+        touch(picture, MotionEvent.ACTION_DOWN, down);
+        touch(picture, MotionEvent.ACTION_UP, down);
+        idleFor(400);
+        assertEquals(Arrays.asList("单击"), tapEvents());
+        down = SystemClock.uptimeMillis();
+        touch(picture, MotionEvent.ACTION_DOWN, down);
+        touch(picture, MotionEvent.ACTION_UP, down);
+        idleFor(50);
+        touch(picture, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis());
+        touch(picture, MotionEvent.ACTION_UP, SystemClock.uptimeMillis());
+        idleFor(400);
+        assertEquals(Arrays.asList("单击", "双击"), tapEvents());
+        assertEquals(6, player.取_播放状态());
+        touch(picture, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis());
+        idleFor(1000);
+        assertEquals(Arrays.asList("单击", "双击", "长按"), tapEvents());
+    }
+
+    private List<String> tapEvents() {
+        return host.events.stream().filter(e -> e.endsWith("击") || e.equals("长按")).collect(Collectors.toList());
     }
 
     @Test

@@ -2417,7 +2417,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 
     @Override
     public void onDoubleTap(BooleanReferenceParameter 是否拦截) {
-        视频_播放器被单击(是否拦截);
+        视频_播放器被双击(是否拦截);
     }
 
     @Override
@@ -2427,7 +2427,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 
     @Override
     public void onSingleTapConfirmed(BooleanReferenceParameter 是否拦截) {
-        视频_播放器被双击(是否拦截);
+        视频_播放器被单击(是否拦截);
     }
 
     @Override
