@@ -207,8 +207,9 @@ public class HomeWindowTest {
         int shownSlide = home.轮播计次;
         idle(CommonModule.首页轮播周期);
         assertEquals((shownSlide + 1) % home.vod_pic9.length, home.轮播计次);
-        assertEquals("窗口_播放", opens(() -> click(home.图片框_轮播)));
+        click(home.图片框_轮播);
         assertEquals(home.vod_id9[home.轮播计次], CommonModule.播放ID);
+        assertEquals(CommonModule.播放ID, ((u7a97u53e3_u64adu653e) u7a97u53e3_u64adu653e.窗口_播放).视频ID);
     }
 
     @Test
