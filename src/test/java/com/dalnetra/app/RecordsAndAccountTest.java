@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u968fu7f18_u56feu7247u5217u8868u6846TVu7c7bu5e93.u968fu7f18_u56feu7247u5217u8868u6846TVImpl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -187,5 +190,103 @@ public class RecordsAndAccountTest {
         app.idle();
         assertEquals(9, w.重试次数);
         assertEquals("帐号：alice", text(w.标签_帐号));
+    }
+
+    /** A stored record as 窗口_记录 reads it (窗口_播放 writes them). */
+    private static String record(String title, String id, String episode, String ms) {
+        return "@标题" + title + "标题尾地址" + id + "地址尾图片图片尾剧集" + episode + "剧集尾索引0索引尾时间" + ms + "时间尾@结束";
+    }
+
+    /** Starts the program with the setting 历史 or 收藏 stored, then clicks that tile on 窗口_首页. */
+    private u7a97u53e3_u8bb0u5f55 records(boolean chinese, String key, String stored) {
+        settings().edit().putString(key, stored).commit();
+        start(chinese);
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
+        click(key.equals("历史") ? home.图片框_历史 : home.图片框_收藏);
+        assertEquals("窗口_记录", app.window());
+        return (u7a97u53e3_u8bb0u5f55) u7a97u53e3_u8bb0u5f55.窗口_记录;
+    }
+
+    private static GridView grid(u7a97u53e3_u8bb0u5f55 w) {
+        return ((u968fu7f18_u56feu7247u5217u8868u6846TVImpl) w.随缘_图片列表框TV1).getGridView();
+    }
+
+    private void holdOk(u7a97u53e3_u8bb0u5f55 w, int index) {
+        GridView grid = grid(w);
+        grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(index), index, index);
+        app.idle();
+    }
+
+    @Test
+    public void historyListsTheStoredRecordsWithEpisodeAndTime() {
+        u7a97u53e3_u8bb0u5f55 w = records(true, "历史", record("甲片", "12", "第2集", "3723000") + record("乙片", "7", "第1集", "90000"));
+        assertEquals("图 记录", text(w.标签_标题)); // 图 is where the icon stands
+        assertEquals(2, w.随缘_图片列表框TV1.取项目总数());
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("甲片", "第2集 | 01:02:03", "乙片", "第1集 | 01:30")));
+        assertEquals("清空记录", text(w.标签_清空));
+    }
+
+    @Test
+    public void holdingOkDeletesOneRecordAfterConfirming() {
+        String kept = record("乙片", "7", "第1集", "");
+        u7a97u53e3_u8bb0u5f55 w = records(true, "收藏", record("甲片", "12", "第2集", "") + kept);
+        holdOk(w, 0);
+        assertEquals("请确认是否在收藏中删除 \n甲片", text(w.标签_公告));
+        assertFalse(grid(w).isEnabled());
+        click(w.标签_公告确认);
+        assertEquals(1, w.随缘_图片列表框TV1.取项目总数());
+        assertEquals("乙片", w.随缘_图片列表框TV1.取项目标题(0));
+        assertEquals(kept, settings().getString("收藏", null));
+        assertTrue(grid(w).isEnabled());
+    }
+
+    @Test
+    public void clearingAllAsksFirst() {
+        u7a97u53e3_u8bb0u5f55 w = records(true, "历史", record("甲片", "12", "第2集", "1000"));
+        click(w.标签_清空);
+        assertTrue(w.面板_公告.可视());
+        assertEquals("是否清空历史记录", text(w.标签_公告));
+        click(w.标签_公告关闭);
+        assertEquals(1, w.随缘_图片列表框TV1.取项目总数());
+        click(w.标签_清空);
+        click(w.标签_公告确认);
+        assertEquals(0, w.随缘_图片列表框TV1.取项目总数());
+        assertEquals("暂无记录", text(w.标签_清空));
+        assertEquals("", settings().getString("历史", null));
+    }
+
+    @Test
+    public void aRecordOpensThePlayerWithItsId() {
+        u7a97u53e3_u8bb0u5f55 w = records(true, "历史", record("追凶明月", "7", "第1集", "1000"));
+        GridView grid = grid(w);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        app.idle();
+        assertEquals("窗口_播放", app.window());
+        assertEquals("7", CommonModule.播放ID);
+        assertEquals("追凶明月", text(((u7a97u53e3_u64adu653e) u7a97u53e3_u64adu653e.窗口_播放).标签_片名));
+        app.press(AppHarness.key("BACK"));
+        assertEquals("窗口_记录", app.window());
+    }
+
+    @Test
+    public void backClosesTheDialogFirstThenReturnsHome() {
+        u7a97u53e3_u8bb0u5f55 w = records(false, "历史", record("甲片", "12", "第2集", "1000"));
+        holdOk(w, 0);
+        assertEquals("Please confirm whether to delete in the history \n甲片", text(w.标签_公告));
+        app.press(AppHarness.key("BACK"));
+        assertFalse(w.面板_公告.可视());
+        assertTrue(grid(w).isEnabled());
+        assertEquals("窗口_记录", app.window());
+        app.press(AppHarness.key("BACK"));
+        assertEquals("窗口_首页", app.window());
+    }
+
+    @Test
+    public void emptyFavouritesInEnglishCannotBeCleared() {
+        u7a97u53e3_u8bb0u5f55 w = records(false, "收藏", "");
+        assertEquals("图 Collection", text(w.标签_标题));
+        assertEquals("Empty", text(w.标签_清空));
+        click(w.标签_清空);
+        assertFalse(w.面板_公告.可视());
     }
 }
