@@ -65,14 +65,19 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
                 表项被单击(position);
             }
         });
-        // OK on the remote clicks the selected item, in touch mode too.
+        // OK on the remote clicks the selected item, in touch mode too, when the grid got the whole key press.
         网格.setOnKeyListener(new View.OnKeyListener() {
+            private boolean 已按下;
+
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (!KeyEvent.isConfirmKey(keyCode) || 网格.getSelectedItemPosition() < 0) {
                     return false;
                 }
-                if (event.getAction() == KeyEvent.ACTION_UP) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    已按下 = true;
+                } else if (event.getAction() == KeyEvent.ACTION_UP && 已按下) {
+                    已按下 = false;
                     表项被单击(网格.getSelectedItemPosition());
                 }
                 return true;
