@@ -190,9 +190,13 @@ public class SearchWindowsTest {
         assertEquals(10, titles(works.随缘_图片列表框TV1).size());
         nextPage(works.随缘_图片列表框TV1);
         assertEquals(11, titles(works.随缘_图片列表框TV1).size());
+        CommonModule.会员 = "999999999"; // 48 has a member line only
         assertEquals("窗口_播放", app.opens(() -> pick(works.随缘_图片列表框TV1, 10)));
+        CommonModule.会员 = "";
         assertEquals("窗口_明星列表", CommonModule.上一个窗口);
         assertEquals("48", CommonModule.播放ID);
+        app.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("窗口_明星列表", app.window());
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("窗口_明星", app.window());
     }
