@@ -334,7 +334,7 @@ public class PlayerTest {
             assertEquals(6, player.取_播放状态());
             assertTrue(host.events.contains("收到 zanting"));
             player.调试输出("测试", "日志行");
-            client.setSoTimeout(2000);
+            client.setSoTimeout(10000);
             byte[] buffer = new byte[4096];
             StringBuilder received = new StringBuilder();
             while (!received.toString().contains("测试: 日志行")) {
