@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.AdapterView;
+import android.widget.GridView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u968fu7f18_u56feu7247u5217u8868u6846TVu7c7bu5e93.u968fu7f18_u56feu7247u5217u8868u6846TVImpl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -117,7 +119,7 @@ public class PlayWindowTest {
     }
 
     @Test
-    public void theHistoryRecordIsWrittenNewestFirstAndUpdatedAsItPlays() throws Exception {
+    public void theHistoryRecordIsWrittenNewestFirstUpdatedAsItPlaysAndListedByTheRecords() throws Exception {
         episode(1, "ckm3u8", 1);
         episode(26, "ckm3u8", 1);
         episode(26, "ckm3u8", 3);
@@ -129,6 +131,20 @@ public class PlayWindowTest {
         String history = setting("历史");
         assertTrue(history, history.matches("@标题烟火云端标题尾地址26地址尾图片http://127\\.0\\.0\\.1:\\d+/img/vod26\\.png图片尾"
                 + "剧集第3集剧集尾索引2索引尾时间[1-9]\\d*时间尾@结束@标题破晓风起标题尾地址1地址尾.*剧集HD剧集尾索引0索引尾时间\\d+时间尾@结束"));
+        app.press(KeyEvent.KEYCODE_BACK);
+        u7a97u53e3_u8bb0u5f55 records = records();
+        assertEquals(2, records.随缘_图片列表框TV1.取项目总数());
+        assertEquals("烟火云端", records.随缘_图片列表框TV1.取项目标题(0));
+        assertEquals("26", records.随缘_图片列表框TV1.取项目备注(0));
+        assertEquals("破晓风起", records.随缘_图片列表框TV1.取项目标题(1));
+    }
+
+    /** 窗口_记录 as 窗口_首页's history tile opens it. */
+    private u7a97u53e3_u8bb0u5f55 records() {
+        ((ViewComponent) home.图片框_历史).getView().performClick();
+        app.idle();
+        assertEquals("窗口_记录", app.window());
+        return (u7a97u53e3_u8bb0u5f55) u7a97u53e3_u8bb0u5f55.窗口_记录;
     }
 
     @Test
@@ -147,12 +163,15 @@ public class PlayWindowTest {
     }
 
     @Test
-    public void aRecordResumesAtItsEpisodeAndTime() throws Exception {
+    public void aRecordInTheHistoryResumesAtItsEpisodeAndTime() throws Exception {
         episode(26, "ckm3u8", 4);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("历史", StringVariant.getStringVariant(
                 "@标题烟火云端标题尾地址26地址尾图片图片尾剧集第4集剧集尾索引3索引尾时间30000时间尾@结束"));
-        CommonModule.来源 = "记录";
-        u7a97u53e3_u64adu653e play = open("26");
+        GridView grid = ((u968fu7f18_u56feu7247u5217u8868u6846TVImpl) records().随缘_图片列表框TV1).getGridView();
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        app.idle();
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u7a97u53e3_u64adu653e.窗口_播放;
+        waitFor(() -> play.随缘_多核播放器1.取_播放状态() == 5);
         assertEquals(3, play.剧集索引);
         assertTrue(play.随缘_多核播放器1.取_当前视频地址().endsWith("/26/ckm3u8/4/index.m3u8"));
         assertTrue(play.随缘_多核播放器1.取_当前时间() >= 30000);
