@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.TransitionDrawable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,11 +16,9 @@ import android.widget.TextView;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -55,16 +54,8 @@ public class ListWindowTest {
         server.stop();
     }
 
-    /** Starts the program (after the runtime's windows and event routes of an earlier test are dropped). */
-    private void start(String memberLine) throws Exception {
-        Field windows = u5e94u7528u64cdu4f5c.class.getDeclaredField("windows");
-        windows.setAccessible(true);
-        ((Map<?, ?>) windows.get(null)).clear();
-        Field registrations = EventDispatcher.class.getDeclaredField("registrations");
-        registrations.setAccessible(true);
-        ((List<?>) registrations.get(null)).clear();
-        u7a97u53e3_u9996u9875.窗口_首页 = null;
-        u7a97u53e3_u5217u8868.窗口_列表 = null;
+    /** Starts the program with that member-line setting (全部, 蓝光 or 普通). */
+    private void start(String memberLine) {
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
                 .edit().putString("会员线路", memberLine).commit();
         app = AppHarness.start(server.baseUrl());
@@ -165,6 +156,176 @@ public class ListWindowTest {
         assertTrue(((TransitionDrawable) poster.getDrawable()).getDrawable(1) instanceof GlideBitmapDrawable);
         assertEquals(5, list.oktv选集列表框_大分类.取项目数());
         assertEquals("Action", list.oktv选集列表框_大分类.取项目内容(1, 0));
-        assertEquals("窗口分类", "电影", com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("窗口分类").getString());
+        assertEquals("电影", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("窗口分类").getString());
+    }
+
+    /** The remote moves into the grid (the window asks for it while the grid is still empty). */
+    private void focusGrid() {
+        view(list.随缘_图片列表框TV1).requestFocus();
+        app.idle();
+    }
+
+    @Test
+    public void downOnTheLastRowLoadsTheNextPage() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        focusGrid();
+        for (int row = 0; row < 4; row++) {
+            app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertEquals(20, count());
+        idle(1000);
+        assertEquals(25, count());
+        assertEquals("25", list.随缘_图片列表框TV1.取项目备注(24));
+        assertEquals("3/3", text(list.标签_页数));
+        assertEquals("3", CommonModule.记忆页数代码);
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        Field listener = AbsListView.class.getDeclaredField("mOnScrollListener");
+        listener.setAccessible(true);
+        AbsListView grid = (AbsListView) view(list.随缘_图片列表框TV1);
+        AbsListView.OnScrollListener scroll = (AbsListView.OnScrollListener) listener.get(grid);
+        scroll.onScroll(grid, 10, 10, 20);
+        scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        idle(1000);
+        assertEquals(25, count());
+        assertEquals("3/3", text(list.标签_页数));
+    }
+
+    @Test
+    public void theLastPageSaysSoAndLoadsNothingMore() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        focusGrid();
+        for (int page = 3; page <= 4; page++) {
+            for (int row = 0; row < 5; row++) {
+                app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            }
+            idle(1000);
+        }
+        assertEquals(25, count());
+        assertEquals("It's the last page", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", CommonModule.记忆页数代码);
+    }
+
+    @Test
+    public void filtersByTypeYearAndAreaAndClearsThem() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        app.press(KeyEvent.KEYCODE_MENU);
+        assertTrue(list.面板_筛选.可视());
+        assertEquals("Action", list.oktv选集列表框_类型.取项目内容(1, 0));
+        assertEquals("2024", list.oktv选集列表框_年份.取项目内容(1, 0));
+        assertEquals("China", list.oktv选集列表框_地区.取项目内容(1, 0));
+        clickItem(list.oktv选集列表框_类型, 1);
+        assertEquals("1,5,9,13,17,21,25", ids());
+        assertEquals("1/1", text(list.标签_页数));
+        clickItem(list.oktv选集列表框_年份, 1);
+        assertEquals("1,21", ids());
+        clickItem(list.oktv选集列表框_地区, 4);
+        assertEquals("", ids());
+        assertEquals("1/1", text(list.标签_页数));
+        click(list.图片框_清除筛选);
+        assertEquals(20, count());
+        assertEquals("2/3", text(list.标签_页数));
+        app.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(list.面板_筛选.可视());
+        assertEquals("窗口_列表", app.window());
+        app.press(KeyEvent.KEYCODE_BACK);
+        open(home.图片框_电影);
+        assertEquals("", list.类型代码 + list.年份代码 + list.地区代码);
+    }
+
+    @Test
+    public void aSubCategoryListsItsFilmsAndItsFiltersStayWhenTheCategoryIsOpenedAgain() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        clickItem(list.oktv选集列表框_大分类, 2);
+        assertEquals("2,6,10,14,18,22", ids());
+        click(list.标签_筛选);
+        clickItem(list.oktv选集列表框_年份, 2);
+        assertEquals("2,22", ids());
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("窗口_首页", app.window());
+        open(home.图片框_电影);
+        assertEquals("2,22", ids());
+        assertEquals("xijupian", list.主类型代码);
+        assertEquals("2023", list.年份代码);
+        open(home.图片框_连续剧);
+        assertEquals("TV Series", text(list.标签_标题));
+        assertEquals("", list.年份代码);
+        assertEquals(12, count());
+    }
+
+    @Test
+    public void theMemberLineSettingShowsOnlyMemberOrOnlyFreeFilms() throws Exception {
+        start("蓝光");
+        open(home.图片框_电影);
+        assertEquals("4,5,8,10,12,15,16,20,24,25", ids());
+        assertEquals("蓝光", card(0, R.id.corner_mark_top));
+        app.press(KeyEvent.KEYCODE_BACK);
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
+                .edit().putString("会员线路", "普通").commit();
+        open(home.图片框_连续剧);
+        assertEquals("26,27,29,31,33,34,37", ids());
+        for (int i = 0; i < count(); i++) {
+            assertEquals("", card(i, R.id.corner_mark_top));
+        }
+    }
+
+    @Test
+    public void aPickedPosterIsPlayed() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        focusGrid();
+        app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("窗口_播放", opens(() -> app.press(KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertEquals("2", CommonModule.播放ID);
+        assertEquals("窗口_列表", CommonModule.上一个窗口);
+    }
+
+    @Test
+    public void searchOpensTheSearchWindow() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        assertEquals("窗口_搜索", opens(() -> click(list.标签_搜索)));
+        assertEquals("影视搜索", CommonModule.搜索分类);
+        assertEquals("窗口_列表", CommonModule.上一个窗口);
+    }
+
+    @Test
+    public void backReturnsToTheHomeWindow() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        app.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("窗口_首页", app.window());
+    }
+
+    @Test
+    public void provideModeLoadsTheClassByIdAndPagesWithPg() throws Exception {
+        start("全部");
+        CommonModule.苹果list = server.baseUrl() + "/api.php/provide/vod/?ac=";
+        open(home.图片框_连续剧);
+        assertEquals(12, count());
+        assertEquals("2/2", text(list.标签_页数));
+        assertEquals("国产剧", list.oktv选集列表框_大分类.取项目内容(0, 0));
+        clickItem(list.oktv选集列表框_大分类, 1);
+        assertEquals("27,31,35", ids());
+        assertTrue(list.类型.endsWith("&t=14"));
+    }
+
+    @Test
+    public void anEmptyReplyFetchesThePageAgain() throws Exception {
+        start("全部");
+        open(home.图片框_电影);
+        EventDispatcher.dispatchEvent(list.多线程1, "取网页源码2完毕", "");
+        app.idle();
+        assertEquals(30, count());
+        assertEquals("11", list.随缘_图片列表框TV1.取项目备注(20));
     }
 }
