@@ -10,15 +10,18 @@ import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
+import com.calnero.play.JzvdStd;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u968fu7f18_u56feu7247u5217u8868u6846TVu7c7bu5e93.u968fu7f18_u56feu7247u5217u8868u6846TVImpl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
+import com.video.code.serve.VideoServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -78,8 +81,11 @@ public class PlayWindowTest {
     }
 
     @Test
-    public void aPosterPlaysItsFirstEpisodeWithTheKernelOfTheSettings() throws Exception {
+    public void aPosterPlaysItsFirstEpisodeAsTheSettingsSay() throws Exception {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("1"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频加速", StringVariant.getStringVariant("开启"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全屏进度条", StringVariant.getStringVariant("不显示"));
+        Robolectric.buildService(VideoServer.class).create();
         ((ViewComponent) home.图片框_推介1).getView().performClick();
         app.idle();
         assertEquals("窗口_播放", app.window());
@@ -90,7 +96,9 @@ public class PlayWindowTest {
         assertEquals(home.vod_id[0], play.视频ID);
         assertEquals("破晓风起", play.标签_片名.标题());
         assertEquals("HD", play.oktv选集列表框_选集.取项目内容(0, 0));
-        assertTrue(play.随缘_多核播放器1.取_当前视频地址().endsWith("/media/vod/1/ckm3u8/1/index.m3u8"));
+        String url = app.server.baseUrl() + "/media/vod/1/ckm3u8/1/index.m3u8";
+        assertEquals(play.随缘_多核播放器1.取_代理地址(url), play.随缘_多核播放器1.取_当前视频地址());
+        assertTrue(((JzvdStd) ((ViewComponent) play.随缘_多核播放器1).getView().findViewById(R.id.videoplayer)).hiddenView);
     }
 
     @Test
