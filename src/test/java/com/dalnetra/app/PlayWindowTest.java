@@ -102,6 +102,16 @@ public class PlayWindowTest {
     }
 
     @Test
+    public void provideModeReadsThePlainDetail() throws Exception {
+        CommonModule.苹果list = app.server.baseUrl() + "/api.php/provide/vod/?ac=";
+        episode(30, "ckm3u8", 1);
+        u7a97u53e3_u64adu653e play = open("30");
+        assertEquals("大江龙门", play.标签_片名.标题());
+        assertEquals(8, play.oktv选集列表框_选集.取项目数());
+        assertEquals(5, play.随缘_多核播放器1.取_播放状态());
+    }
+
+    @Test
     public void aMemberLineSendsANonMemberToLogin() throws Exception {
         episode(5, "ckm3u8", 1);
         u7a97u53e3_u64adu653e play = open("5");
