@@ -1,5 +1,8 @@
 package com.calnero.service;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -7,7 +10,10 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Arrays;
 
-/** The remote-debug client: one TCP connection to a caller-given address, messages both ways as bytes. */
+/**
+ * The remote-debug client: one TCP connection to a caller-given address, messages both ways as
+ * bytes. Its callbacks run on the main thread, as the commands they carry touch the player's views.
+ */
 public class TCPClient {
     public interface Communication {
         void OnSuccessfu();
@@ -22,6 +28,7 @@ public class TCPClient {
     private static final TCPClient TCP_CLIENT = new TCPClient();
     private volatile Socket socket;
     private volatile Communication communication;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public static TCPClient getTcpClient() {
         return TCP_CLIENT;
@@ -41,34 +48,44 @@ public class TCPClient {
                 try {
                     s.connect(new InetSocketAddress(ip, port), timeout);
                 } catch (IOException e) {
-                    Communication c = communication;
-                    if (c != null) {
-                        c.OnErr();
-                    }
+                    post(0, null);
                     return;
                 }
                 socket = s;
-                Communication c = communication;
-                if (c != null) {
-                    c.OnSuccessfu();
-                }
+                post(1, null);
                 byte[] buffer = new byte[4096];
                 try {
                     InputStream in = s.getInputStream();
                     for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
-                        c = communication;
-                        if (c != null) {
-                            c.OnMessage(Arrays.copyOf(buffer, n));
-                        }
+                        post(2, Arrays.copyOf(buffer, n));
                     }
                 } catch (IOException ignored) {
                 }
-                c = communication;
-                if (c != null) {
+                post(3, null);
+            }
+        }.start();
+    }
+
+    /** Hands 0 an error, 1 the connection, 2 a message or 3 the disconnection to the callbacks on the main thread. */
+    private void post(final int what, final byte[] message) {
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                Communication c = communication;
+                if (c == null) {
+                    return;
+                }
+                if (what == 0) {
+                    c.OnErr();
+                } else if (what == 1) {
+                    c.OnSuccessfu();
+                } else if (what == 2) {
+                    c.OnMessage(message);
+                } else {
                     c.OnDisconnect();
                 }
             }
-        }.start();
+        });
     }
 
     public void send(byte[] data) {

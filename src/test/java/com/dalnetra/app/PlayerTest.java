@@ -330,9 +330,8 @@ public class PlayerTest {
             Socket client = server.accept();
             waitFor(() -> host.events.contains("连接成功"));
             client.getOutputStream().write("zanting".getBytes());
-            waitFor(() -> player.取_播放状态() == 6);
+            waitFor(() -> host.events.contains("收到 zanting"));
             assertEquals(6, player.取_播放状态());
-            assertTrue(host.events.contains("收到 zanting"));
             player.调试输出("测试", "日志行");
             client.setSoTimeout(10000);
             byte[] buffer = new byte[4096];
