@@ -165,6 +165,17 @@ public class ListWindowTest {
         app.idle();
     }
 
+    /** The grid tells of a scroll that stopped with its last row shown, and the window's timer runs. */
+    private void scrollToTheEnd() throws Exception {
+        Field listener = AbsListView.class.getDeclaredField("mOnScrollListener");
+        listener.setAccessible(true);
+        AbsListView grid = (AbsListView) view(list.随缘_图片列表框TV1);
+        AbsListView.OnScrollListener scroll = (AbsListView.OnScrollListener) listener.get(grid);
+        scroll.onScroll(grid, count() - 10, 10, count());
+        scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        idle(1000);
+    }
+
     @Test
     public void downOnTheLastRowLoadsTheNextPage() throws Exception {
         start("全部");
@@ -185,13 +196,7 @@ public class ListWindowTest {
     public void scrollingToTheEndLoadsTheNextPage() throws Exception {
         start("全部");
         open(home.图片框_电影);
-        Field listener = AbsListView.class.getDeclaredField("mOnScrollListener");
-        listener.setAccessible(true);
-        AbsListView grid = (AbsListView) view(list.随缘_图片列表框TV1);
-        AbsListView.OnScrollListener scroll = (AbsListView.OnScrollListener) listener.get(grid);
-        scroll.onScroll(grid, 10, 10, 20);
-        scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        idle(1000);
+        scrollToTheEnd();
         assertEquals(25, count());
         assertEquals("3/3", text(list.标签_页数));
     }
@@ -307,16 +312,22 @@ public class ListWindowTest {
     }
 
     @Test
-    public void provideModeLoadsTheClassByIdAndPagesWithPg() throws Exception {
+    public void provideModeLoadsAndPagesTheClassBySubCategoryIds() throws Exception {
         start("全部");
         CommonModule.苹果list = server.baseUrl() + "/api.php/provide/vod/?ac=";
+        open(home.图片框_电影);
+        assertEquals(20, count());
+        assertEquals("2/3", text(list.标签_页数));
+        scrollToTheEnd();
+        assertEquals(25, count());
+        assertEquals("3/3", text(list.标签_页数));
+        assertEquals("动作片", list.oktv选集列表框_大分类.取项目内容(0, 0));
+        clickItem(list.oktv选集列表框_大分类, 1);
+        assertEquals("2,6,10,14,18,22", ids());
+        app.press(KeyEvent.KEYCODE_BACK);
         open(home.图片框_连续剧);
         assertEquals(12, count());
         assertEquals("2/2", text(list.标签_页数));
-        assertEquals("国产剧", list.oktv选集列表框_大分类.取项目内容(0, 0));
-        clickItem(list.oktv选集列表框_大分类, 1);
-        assertEquals("27,31,35", ids());
-        assertTrue(list.类型.endsWith("&t=14"));
     }
 
     @Test
