@@ -41,7 +41,9 @@ public final class AppHarness {
         RuntimeEnvironment.setQualifiers("+w1280dp-h720dp-land-mdpi");
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
                 .edit().putString("服务器地址", base).putString("搜索建议地址", base + "/suggest/").commit();
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        // A TV has no touch screen: keys move the focus from the start.
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        activity = Robolectric.buildActivity(mainActivity.class).setup().windowFocusChanged(true).get();
         idle();
     }
 
@@ -99,10 +101,12 @@ public final class AppHarness {
         return false;
     }
 
-    /** Presses and releases a key (KeyEvent.KEYCODE_*), then idles. */
+    /** Presses and releases a key (KeyEvent.KEYCODE_*) as the device does, focus moves included, then idles. */
     public void press(int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        android.view.ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        idle();
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         idle();
     }
 
