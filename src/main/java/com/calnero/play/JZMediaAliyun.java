@@ -9,7 +9,8 @@ import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.source.UrlSource;
 
 /** The Aliyun kernel on the Aliyun player. */
-public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPreparedListener, IPlayer.OnErrorListener {
+public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPreparedListener, IPlayer.OnCompletionListener,
+        IPlayer.OnErrorListener {
     public AliPlayer aliPlayer;
 
     public JZMediaAliyun(Jzvd jzvd) {
@@ -20,6 +21,7 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
     public void prepare() {
         aliPlayer = AliPlayerFactory.createAliPlayer(jzvd.getContext());
         aliPlayer.setOnPreparedListener(this);
+        aliPlayer.setOnCompletionListener(this);
         aliPlayer.setOnErrorListener(this);
         UrlSource source = new UrlSource();
         source.setUri(url());
@@ -75,6 +77,11 @@ public class JZMediaAliyun extends JZMediaInterface implements IPlayer.OnPrepare
     @Override
     public void onPrepared() {
         jzvd.onPrepared(this);
+    }
+
+    @Override
+    public void onCompletion() {
+        jzvd.onCompletion(this);
     }
 
     @Override

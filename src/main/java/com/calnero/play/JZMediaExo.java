@@ -92,6 +92,8 @@ public class JZMediaExo extends JZMediaInterface implements Player.EventListener
         if (state == Player.STATE_READY && !prepared) {
             prepared = true;
             jzvd.onPrepared(this);
+        } else if (state == Player.STATE_ENDED) {
+            jzvd.onCompletion(this);
         }
     }
 

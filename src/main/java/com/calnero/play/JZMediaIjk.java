@@ -7,7 +7,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /** The IJK kernel on ijkplayer. */
-public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnErrorListener {
+public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnCompletionListener,
+        IMediaPlayer.OnErrorListener {
     /** Hardware decoding (1) or software (0), set by 优化_IJK解码方式. */
     public static int MEDIACODEC = 0;
     public IjkMediaPlayer ijkMediaPlayer;
@@ -21,6 +22,7 @@ public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPrepa
         ijkMediaPlayer = new IjkMediaPlayer();
         ijkMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec", MEDIACODEC);
         ijkMediaPlayer.setOnPreparedListener(this);
+        ijkMediaPlayer.setOnCompletionListener(this);
         ijkMediaPlayer.setOnErrorListener(this);
         ijkMediaPlayer.setDataSource(jzvd.getContext(), Uri.parse(url()), headers());
         ijkMediaPlayer.prepareAsync();
@@ -74,6 +76,11 @@ public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPrepa
     @Override
     public void onPrepared(IMediaPlayer mp) {
         jzvd.onPrepared(this);
+    }
+
+    @Override
+    public void onCompletion(IMediaPlayer mp) {
+        jzvd.onCompletion(this);
     }
 
     @Override

@@ -191,10 +191,14 @@ public class PlayerTest {
             play("频道", base + "/media/live/cctv1/index.m3u8");
             waitFor(() -> player.取_播放状态() == 5);
             assertEquals("kernel " + kernel, 5, player.取_播放状态());
+            assertEquals(6000, player.取_总时长());
+            idleFor(6100);
+            assertEquals("kernel " + kernel, 7, player.取_播放状态());
             play("坏频道", base + "/missing/cctv2.m3u8");
             waitFor(() -> player.取_播放状态() == 8);
             assertEquals("kernel " + kernel, 8, player.取_播放状态());
         }
+        assertEquals(3, host.events.stream().filter("播放完毕 频道"::equals).count());
         assertEquals(3, host.events.stream().filter("播放出错 坏频道"::equals).count());
     }
 

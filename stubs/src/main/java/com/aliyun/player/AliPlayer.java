@@ -5,6 +5,8 @@ import android.view.Surface;
 import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.source.UrlSource;
 
+import java.util.Collections;
+
 import enginestub.EngineStandIn;
 
 /**
@@ -25,12 +27,21 @@ public class AliPlayer {
         onPreparedListener = listener;
     }
 
+    public void setOnCompletionListener(final IPlayer.OnCompletionListener listener) {
+        engine.setOnCompletion(new Runnable() {
+            @Override
+            public void run() {
+                listener.onCompletion();
+            }
+        });
+    }
+
     public void setOnErrorListener(IPlayer.OnErrorListener listener) {
         onErrorListener = listener;
     }
 
     public void prepare() {
-        engine.open(source.getUri(), null, new EngineStandIn.Callback() {
+        engine.open(source.getUri(), Collections.<String, String>emptyMap(), new EngineStandIn.Callback() {
             @Override
             public void onPrepared() {
                 onPreparedListener.onPrepared();
@@ -60,7 +71,7 @@ public class AliPlayer {
     }
 
     public long getDuration() {
-        return 0;
+        return engine.duration();
     }
 
     public void setVolume(float volume) {

@@ -8,6 +8,10 @@ public interface IPlayer {
         void onPrepared();
     }
 
+    interface OnCompletionListener {
+        void onCompletion();
+    }
+
     interface OnErrorListener {
         void onError(ErrorInfo errorInfo);
     }

@@ -4,6 +4,7 @@ package com.google.android.exoplayer2;
 public interface Player {
     int STATE_IDLE = 1;
     int STATE_READY = 3;
+    int STATE_ENDED = 4;
 
     interface EventListener {
         void onPlaybackStateChanged(int state);

@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import enginestub.EngineStandIn;
 
@@ -36,21 +36,44 @@ public class SimpleExoPlayer {
 
     public void addListener(Player.EventListener listener) {
         listeners.add(listener);
+        engine.setOnCompletion(new Runnable() {
+            @Override
+            public void run() {
+                for (Player.EventListener listener : listeners) {
+                    listener.onPlaybackStateChanged(Player.STATE_ENDED);
+                }
+            }
+        });
     }
 
     public void setMediaSource(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
     }
 
-    /** Opens the media item once through a data source of the media source's factory. */
+    /** Opens the media item through data sources of the media source's factory. */
     public void prepare() {
-        engine.open(new Callable<Void>() {
+        engine.open(mediaSource.mediaItem.uri, new EngineStandIn.Opener() {
             @Override
-            public Void call() throws IOException {
-                DataSource dataSource = mediaSource.dataSourceFactory.createDataSource();
-                dataSource.open(new DataSpec(Uri.parse(mediaSource.mediaItem.uri)));
-                dataSource.close();
-                return null;
+            public InputStream open(String url) throws IOException {
+                final DataSource dataSource = mediaSource.dataSourceFactory.createDataSource();
+                dataSource.open(new DataSpec(Uri.parse(url)));
+                return new InputStream() {
+                    @Override
+                    public int read() throws IOException {
+                        byte[] one = new byte[1];
+                        return read(one, 0, 1) == -1 ? -1 : one[0] & 0xff;
+                    }
+
+                    @Override
+                    public int read(byte[] buffer, int offset, int length) throws IOException {
+                        return dataSource.read(buffer, offset, length);
+                    }
+
+                    @Override
+                    public void close() throws IOException {
+                        dataSource.close();
+                    }
+                };
             }
         }, new EngineStandIn.Callback() {
             @Override
@@ -86,7 +109,7 @@ public class SimpleExoPlayer {
     }
 
     public long getDuration() {
-        return 0;
+        return engine.duration();
     }
 
     public void setVolume(float volume) {

@@ -32,6 +32,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
         onPreparedListener = listener;
     }
 
+    public void setOnCompletionListener(final OnCompletionListener listener) {
+        engine.setOnCompletion(new Runnable() {
+            @Override
+            public void run() {
+                listener.onCompletion(IjkMediaPlayer.this);
+            }
+        });
+    }
+
     public void setOnErrorListener(OnErrorListener listener) {
         onErrorListener = listener;
     }
@@ -67,7 +76,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public long getDuration() {
-        return 0;
+        return engine.duration();
     }
 
     public void setVolume(float left, float right) {
