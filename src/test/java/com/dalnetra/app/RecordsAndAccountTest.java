@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.ViewRootImpl;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,17 +63,9 @@ public class RecordsAndAccountTest {
         return u52a0u5bc6u64cdu4f5c.RC4解密(reply.replaceAll(".*\"msg\":\"([0-9A-F]*)\".*", "$1"), CommonModule.RC4KEY);
     }
 
-    /** Starts the program; the device's language (Robolectric's is English) as 主窗口 sets it, or Chinese. */
-    private void start(boolean chinese) {
-        app = AppHarness.start();
-        if (chinese) {
-            CommonModule.系统语言 = "zh";
-        }
-    }
-
     /** Starts the program, registers and logs in a user as 窗口_登录 does, then opens 窗口_我的 by name. */
-    private u7a97u53e3_u6211u7684 account(boolean chinese) {
-        start(chinese);
+    private u7a97u53e3_u6211u7684 account() {
+        app = AppHarness.start();
         api("user_reg", "user=alice&password=secret1&inv=");
         CommonModule.token = api("user_logon", "account=alice&password=secret1&markcode=" + CommonModule.机器码)
                 .replaceAll(".*\"token\":\"(\\w+)\".*", "$1");
@@ -80,8 +75,9 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void accountCentreShowsTheProfile() {
-        u7a97u53e3_u6211u7684 w = account(true);
+        u7a97u53e3_u6211u7684 w = account();
         assertEquals("窗口_我的", app.window());
         assertEquals("帐号：alice", text(w.标签_帐号));
         assertEquals("用户ID/邀请ID：10001", text(w.标签_用户id));
@@ -91,8 +87,9 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void signInAddsThePointsOnceADay() {
-        u7a97u53e3_u6211u7684 w = account(true);
+        u7a97u53e3_u6211u7684 w = account();
         click(w.图片框_签到);
         assertEquals("积分：10", text(w.标签_积分));
         assertFalse(((ViewComponent) w.图片框_签到).getView().isFocusable());
@@ -102,8 +99,9 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void pointsExchangeIsRefused() {
-        u7a97u53e3_u6211u7684 w = account(true);
+        u7a97u53e3_u6211u7684 w = account();
         click(w.图片框_积分充值);
         assertTrue(w.图片框_1天卡.可视());
         click(w.图片框_7天卡);
@@ -114,8 +112,9 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void cardKeyActivationIsRefused() {
-        u7a97u53e3_u6211u7684 w = account(true);
+        u7a97u53e3_u6211u7684 w = account();
         w.编辑框_卡密.内容("ABCD-1234");
         click(w.标签_激活);
         assertEquals("您将开通的账号是否为：alice？", text(w.标签_公告));
@@ -126,7 +125,7 @@ public class RecordsAndAccountTest {
 
     @Test
     public void passwordAndMailTilesOpenTheLoginPages() {
-        u7a97u53e3_u6211u7684 w = account(false);
+        u7a97u53e3_u6211u7684 w = account();
         click(w.图片框_修改密码);
         assertEquals("窗口_登录", app.window());
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) u7a97u53e3_u767bu5f55.窗口_登录;
@@ -141,7 +140,7 @@ public class RecordsAndAccountTest {
 
     @Test
     public void logOutClearsTheTokenAndOpensLogin() {
-        u7a97u53e3_u6211u7684 w = account(false);
+        u7a97u53e3_u6211u7684 w = account();
         click(w.图片框_退出登录);
         assertEquals("", CommonModule.token);
         assertEquals("", settings().getString("token", null));
@@ -150,8 +149,9 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void sessionLoggedInElsewhereGoesToLogin() {
-        account(true);
+        account();
         app.press(AppHarness.key("BACK"));
         api("user_logon", "account=alice&password=secret1&markcode=other");
         u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
@@ -162,7 +162,7 @@ public class RecordsAndAccountTest {
 
     @Test
     public void englishProfileAndEmptyCardKey() {
-        u7a97u53e3_u6211u7684 w = account(false);
+        u7a97u53e3_u6211u7684 w = account();
         assertEquals("Account：alice", text(w.标签_帐号));
         assertEquals("Ordinary users", text(w.标签_会员到期));
         assertEquals("Bind mailbox：Unbound", text(w.标签_邮箱));
@@ -172,8 +172,9 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void emptyReplyIsRetriedEveryFiveSeconds() {
-        start(true);
+        app = AppHarness.start();
         String api = CommonModule.api;
         CommonModule.api = "http://127.0.0.1:1/user/";
         u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
@@ -198,9 +199,9 @@ public class RecordsAndAccountTest {
     }
 
     /** Starts the program with the setting 历史 or 收藏 stored, then clicks that tile on 窗口_首页. */
-    private u7a97u53e3_u8bb0u5f55 records(boolean chinese, String key, String stored) {
+    private u7a97u53e3_u8bb0u5f55 records(String key, String stored) {
         settings().edit().putString(key, stored).commit();
-        start(chinese);
+        app = AppHarness.start();
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
         click(key.equals("历史") ? home.图片框_历史 : home.图片框_收藏);
         assertEquals("窗口_记录", app.window());
@@ -211,15 +212,29 @@ public class RecordsAndAccountTest {
         return ((u968fu7f18_u56feu7247u5217u8868u6846TVImpl) w.随缘_图片列表框TV1).getGridView();
     }
 
-    private void holdOk(u7a97u53e3_u8bb0u5f55 w, int index) {
-        GridView grid = grid(w);
-        grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(index), index, index);
+    /** With the remote: down onto 标签_清空, down into the grid, then left to its first record. */
+    private void focusFirstRecord(u7a97u53e3_u8bb0u5f55 w) {
+        app.press(AppHarness.key("DPAD_DOWN"));
+        app.press(AppHarness.key("DPAD_DOWN"));
+        while (grid(w).getSelectedItemPosition() > 0) {
+            app.press(AppHarness.key("DPAD_LEFT"));
+        }
+        assertTrue(grid(w).hasFocus());
+    }
+
+    /** Holds OK on the remote for a second. */
+    private void holdOk() {
+        ViewRootImpl root = app.activity.getWindow().getDecorView().getViewRootImpl();
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         app.idle();
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void historyListsTheStoredRecordsWithEpisodeAndTime() {
-        u7a97u53e3_u8bb0u5f55 w = records(true, "历史", record("甲片", "12", "第2集", "3723000") + record("乙片", "7", "第1集", "90000"));
+        u7a97u53e3_u8bb0u5f55 w = records("历史", record("甲片", "12", "第2集", "3723000") + record("乙片", "7", "第1集", "90000"));
         assertEquals("图 记录", text(w.标签_标题)); // 图 is where the icon stands
         assertEquals(2, w.随缘_图片列表框TV1.取项目总数());
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("甲片", "第2集 | 01:02:03", "乙片", "第1集 | 01:30")));
@@ -227,10 +242,12 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void holdingOkDeletesOneRecordAfterConfirming() {
         String kept = record("乙片", "7", "第1集", "");
-        u7a97u53e3_u8bb0u5f55 w = records(true, "收藏", record("甲片", "12", "第2集", "") + kept);
-        holdOk(w, 0);
+        u7a97u53e3_u8bb0u5f55 w = records("收藏", record("甲片", "12", "第2集", "") + kept);
+        focusFirstRecord(w);
+        holdOk();
         assertEquals("请确认是否在收藏中删除 \n甲片", text(w.标签_公告));
         assertFalse(grid(w).isEnabled());
         click(w.标签_公告确认);
@@ -241,8 +258,9 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void clearingAllAsksFirst() {
-        u7a97u53e3_u8bb0u5f55 w = records(true, "历史", record("甲片", "12", "第2集", "1000"));
+        u7a97u53e3_u8bb0u5f55 w = records("历史", record("甲片", "12", "第2集", "1000"));
         click(w.标签_清空);
         assertTrue(w.面板_公告.可视());
         assertEquals("是否清空历史记录", text(w.标签_公告));
@@ -256,11 +274,11 @@ public class RecordsAndAccountTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
     public void aRecordOpensThePlayerWithItsId() {
-        u7a97u53e3_u8bb0u5f55 w = records(true, "历史", record("追凶明月", "7", "第1集", "1000"));
-        GridView grid = grid(w);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        app.idle();
+        u7a97u53e3_u8bb0u5f55 w = records("历史", record("追凶明月", "7", "第1集", "1000"));
+        focusFirstRecord(w);
+        app.press(AppHarness.key("DPAD_CENTER"));
         assertEquals("窗口_播放", app.window());
         assertEquals("7", CommonModule.播放ID);
         assertEquals("追凶明月", text(((u7a97u53e3_u64adu653e) u7a97u53e3_u64adu653e.窗口_播放).标签_片名));
@@ -270,8 +288,9 @@ public class RecordsAndAccountTest {
 
     @Test
     public void backClosesTheDialogFirstThenReturnsHome() {
-        u7a97u53e3_u8bb0u5f55 w = records(false, "历史", record("甲片", "12", "第2集", "1000"));
-        holdOk(w, 0);
+        u7a97u53e3_u8bb0u5f55 w = records("历史", record("甲片", "12", "第2集", "1000"));
+        focusFirstRecord(w);
+        holdOk();
         assertEquals("Please confirm whether to delete in the history \n甲片", text(w.标签_公告));
         app.press(AppHarness.key("BACK"));
         assertFalse(w.面板_公告.可视());
@@ -283,7 +302,7 @@ public class RecordsAndAccountTest {
 
     @Test
     public void emptyFavouritesInEnglishCannotBeCleared() {
-        u7a97u53e3_u8bb0u5f55 w = records(false, "收藏", "");
+        u7a97u53e3_u8bb0u5f55 w = records("收藏", "");
         assertEquals("图 Collection", text(w.标签_标题));
         assertEquals("Empty", text(w.标签_清空));
         click(w.标签_清空);
