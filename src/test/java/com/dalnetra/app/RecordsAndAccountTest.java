@@ -63,14 +63,16 @@ public class RecordsAndAccountTest {
         return u52a0u5bc6u64cdu4f5c.RC4解密(reply.replaceAll(".*\"msg\":\"([0-9A-F]*)\".*", "$1"), CommonModule.RC4KEY);
     }
 
-    /** Starts the program, registers and logs in a user as 窗口_登录 does, then opens 窗口_我的 by name. */
+    /** Starts the program, registers a user at the backend, then logs in from 窗口_首页's 个人中心 tile through 窗口_登录. */
     private u7a97u53e3_u6211u7684 account() {
         app = AppHarness.start();
         api("user_reg", "user=alice&password=secret1&inv=");
-        CommonModule.token = api("user_logon", "account=alice&password=secret1&markcode=" + CommonModule.机器码)
-                .replaceAll(".*\"token\":\"(\\w+)\".*", "$1");
-        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
-        app.idle();
+        click(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_登录);
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) u7a97u53e3_u767bu5f55.窗口_登录;
+        login.编辑框_登录帐号.内容("alice");
+        login.密码编辑框_登录密码.内容("secret1");
+        click(login.标签_登录确认);
+        assertEquals("窗口_我的", app.window());
         return (u7a97u53e3_u6211u7684) u7a97u53e3_u6211u7684.窗口_我的;
     }
 
@@ -153,9 +155,9 @@ public class RecordsAndAccountTest {
     public void sessionLoggedInElsewhereGoesToLogin() {
         account();
         app.press(AppHarness.key("BACK"));
+        assertEquals("窗口_首页", app.window());
         api("user_logon", "account=alice&password=secret1&markcode=other");
-        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
-        app.idle();
+        click(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_登录);
         assertEquals("您的账号已在别处登陆,请重新登陆帐号......", ShadowToast.getTextOfLatestToast());
         assertEquals("窗口_登录", app.window());
     }
