@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AdapterView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -164,5 +167,27 @@ public class LiveWindowTest {
         assertEquals(8, live.随缘_多核播放器1.取_播放状态());
         idleFor(2100);
         assertEquals("窗口_直播", app.window());
+    }
+
+    private void swipe(float dx, float dy) throws InterruptedException {
+        View button = ((ViewComponent) live.按钮1).getView();
+        long t = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, 360, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 600 + dx / 2, 360 + dy / 2, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 600 + dx, 360 + dy, 0));
+        app.idle();
+        waitFor(() -> live.随缘_多核播放器1.取_播放状态() == 5);
+    }
+
+    @Test
+    public void swipesSwitchTheChannelAndTheSource() throws Exception {
+        swipe(0, -300);
+        assertEquals(2, live.SuoYin);
+        swipe(0, 300);
+        assertEquals(0, live.SuoYin);
+        swipe(300, 0);
+        assertEquals(1, live.源索引);
+        swipe(-300, 0);
+        assertEquals(0, live.源索引);
     }
 }
