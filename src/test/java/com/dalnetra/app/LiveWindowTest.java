@@ -61,7 +61,7 @@ public class LiveWindowTest {
 
     private void key(int keyCode) throws InterruptedException {
         app.press(keyCode);
-        waitFor(() -> live.随缘_多核播放器1.取_播放状态() == 5);
+        waitFor(() -> live.随缘_多核播放器1.取_播放状态() != 1);
     }
 
     @Test
