@@ -149,6 +149,26 @@ public class PlayerTest {
     }
 
     @Test
+    public void skipsTheIntroAndResumesWhereItStoppedUntilCleared() {
+        media(VIDEO, 10000);
+        player.设置_跳过片头(3000);
+        play("片名", VIDEO);
+        idle();
+        assertEquals(3, player.取_当前时间() / 1000);
+        player.置_播放时间(60);
+        idle();
+        player.控制_停止();
+        play("片名", VIDEO);
+        idle();
+        assertEquals(6, player.取_当前时间() / 1000);
+        player.控制_停止();
+        player.控制_清除播放位置();
+        play("片名", VIDEO);
+        idle();
+        assertEquals(3, player.取_当前时间() / 1000);
+    }
+
+    @Test
     public void anUnreadableSourceRaisesAnError() {
         ShadowMediaPlayer.addException(DataSource.toDataSource(VIDEO), new IOException("unreadable"));
         play("坏片", VIDEO);
