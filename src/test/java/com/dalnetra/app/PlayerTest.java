@@ -169,6 +169,21 @@ public class PlayerTest {
     }
 
     @Test
+    public void speedAndSoundApplyToThePlayingKernel() throws Exception {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        player.置_音频模式(false);
+        assertEquals(0f, shadowOf(((JZMediaSystem) jzvd().getMediaInterface()).mediaPlayer).getLeftVolume(), 0f);
+        player.设置_播放器内核(1);
+        play("频道", app.server.baseUrl() + "/media/live/cctv1/index.m3u8");
+        waitFor(() -> player.取_播放状态() == 5);
+        player.置_播放倍数(2f);
+        long start = player.取_当前时间();
+        idleFor(1000);
+        assertEquals(2000, player.取_当前时间() - start);
+    }
+
+    @Test
     public void anUnreadableSourceRaisesAnError() {
         ShadowMediaPlayer.addException(DataSource.toDataSource(VIDEO), new IOException("unreadable"));
         play("坏片", VIDEO);
