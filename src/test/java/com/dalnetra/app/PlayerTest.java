@@ -270,6 +270,43 @@ public class PlayerTest {
     }
 
     @Test
+    public void aRetryAfterAnErrorPlays() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(VIDEO), new IOException("unreadable"));
+        play("片名", VIDEO);
+        assertEquals(8, player.取_播放状态());
+        ShadowMediaPlayer.resetStaticState();
+        media(VIDEO, 10000);
+        player.控制_重试();
+        idle();
+        assertEquals(5, player.取_播放状态());
+    }
+
+    @Test
+    public void aRedrawBuildsANewPlayerWithTheSameVideo() {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        JzvdStd old = jzvd();
+        assertTrue(player.播放器_重绘());
+        assertTrue(old != jzvd());
+        player.控制_播放();
+        idle();
+        assertEquals(5, player.取_播放状态());
+        assertEquals("片名", player.取_当前视频名称());
+        assertEquals(VIDEO, player.取_当前视频地址());
+    }
+
+    @Test
+    public void completionLeavesFullScreenWhenAsked() {
+        media(VIDEO, 3000);
+        player.设置_自动完成退出全屏(true);
+        play("片名", VIDEO);
+        player.控制_全屏();
+        assertTrue(player.取_是否全屏());
+        idleFor(3500);
+        assertFalse(player.取_是否全屏());
+    }
+
+    @Test
     public void entersAndLeavesFullScreen() {
         media(VIDEO, 10000);
         play("片名", VIDEO);
