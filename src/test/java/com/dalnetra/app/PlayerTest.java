@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -304,6 +305,18 @@ public class PlayerTest {
         assertTrue(player.取_是否全屏());
         idleFor(3500);
         assertFalse(player.取_是否全屏());
+    }
+
+    @Test
+    public void theAppInTheBackgroundPausesUnlessAllowed() {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        player.设置_后台播放(true);
+        new Instrumentation().callActivityOnPause(app.activity);
+        assertEquals(5, player.取_播放状态());
+        player.设置_后台播放(false);
+        new Instrumentation().callActivityOnPause(app.activity);
+        assertEquals(6, player.取_播放状态());
     }
 
     @Test
