@@ -17,6 +17,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
+import com.calnero.play.JZDataSource;
 import com.calnero.play.JZMediaSystem;
 import com.calnero.play.Jzvd;
 import com.calnero.play.JzvdStd;
@@ -27,6 +28,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u591au6838u64adu653eu5668;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.StringVariant;
+import com.sun.net.httpserver.HttpServer;
 import com.video.code.http.HttpRequest;
 import com.video.code.http.cach.HttpCach;
 import com.video.code.serve.VideoServer;
@@ -44,6 +46,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.Socket;
@@ -52,6 +55,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -317,6 +321,31 @@ public class PlayerTest {
         player.设置_后台播放(false);
         new Instrumentation().callActivityOnPause(app.activity);
         assertEquals(6, player.取_播放状态());
+    }
+
+    @Test
+    public void headersSetForAnAddressGoWithItsRequest() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> seen = new CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            seen.add(exchange.getRequestHeaders().getFirst("Referer") + "|" + exchange.getRequestHeaders().getFirst("User-Agent"));
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes());
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/v.mp4";
+            player.设置_播放器内核(1);
+            player.设置_播放器UA(true);
+            player.设置_协议(url, new String[] {"Referer"}, new String[] {"http://site.example/"});
+            play("片名", url);
+            waitFor(() -> player.取_播放状态() == 5);
+            assertEquals("http://site.example/|" + JZDataSource.UA_PC, seen.get(0));
+        } finally {
+            server.stop(0);
+            JZDataSource.IS_PC = false;
+        }
     }
 
     @Test
