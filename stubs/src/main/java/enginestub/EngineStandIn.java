@@ -10,17 +10,48 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in core shared by the stand-ins of the video engines that no registry serves (ijkplayer,
  * ExoPlayer 2, the Aliyun player). It decodes nothing: it opens the source (following an HLS
  * playlist to its first segment) to learn whether it can be read, reports prepared or an error on
  * the main thread, and keeps a clock for the position while playing, up to the duration that a
- * playlist with an end gives, where it reports completion.
+ * playlist with an end gives, where it reports completion. The tracks it reports are those that
+ * what it read names: a master playlist's variants, else the opened file's container.
  */
 public class EngineStandIn {
+    /** The MIME types of the codecs that a playlist's CODECS may name. */
+    private static final Map<String, String> MIMES = Map.of("avc1", "video/avc", "avc3", "video/avc", "hvc1", "video/hevc",
+            "hev1", "video/hevc", "mp4a", "audio/mp4a-latm", "ac-3", "audio/ac3", "ec-3", "audio/eac3");
+
+    /** A track of the source, typed as ijkplayer numbers them (1 video, 2 audio). */
+    public static class Track {
+        public final int type;
+        public String mime;
+        private final String details;
+
+        Track(int type, String mime, String details) {
+            this.type = type;
+            this.mime = mime;
+            this.details = details;
+        }
+
+        @Override
+        public String toString() {
+            return mime + details;
+        }
+    }
+
+    /** The tracks of the opened source, known once it is prepared. */
+    public final List<Track> tracks = new ArrayList<>();
+
     public interface Callback {
         void onPrepared();
 
@@ -75,7 +106,8 @@ public class EngineStandIn {
     /**
      * Opens the source through the opener. An HLS playlist is followed as a player loads it: a
      * master playlist to its first variant, a media playlist (whose segment durations give the
-     * duration when it has an end) to its first segment.
+     * duration when it has an end) to its first segment. A variant's track without a named codec
+     * takes the MIME type of the file opened last (from its name, or MPEG-TS from its sync byte).
      */
     public void open(final String url, final Opener opener, Callback callback) {
         open(new Callable<Void>() {
@@ -88,6 +120,11 @@ public class EngineStandIn {
                         length = Math.max(0, in.readNBytes(start, 0, start.length));
                     }
                     String text = new String(start, 0, length, StandardCharsets.UTF_8);
+                    for (String line : text.split("\n")) {
+                        if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                            variant(line);
+                        }
+                    }
                     if (text.contains("#EXT-X-ENDLIST")) {
                         double seconds = 0;
                         for (String line : text.split("\n")) {
@@ -105,10 +142,57 @@ public class EngineStandIn {
                             break;
                         }
                     }
+                    if (next == null) {
+                        String mime = URLConnection.guessContentTypeFromName(new URL(base).getPath());
+                        mime = mime == null && length > 0 && start[0] == 0x47 ? "video/mp2t" : mime;
+                        for (Track track : tracks) {
+                            track.mime = track.mime == null ? mime : track.mime;
+                        }
+                        if (tracks.isEmpty() && mime != null) {
+                            tracks.add(new Track(mime.startsWith("audio/") ? 2 : 1, mime, ""));
+                        }
+                        tracks.removeIf(track -> track.mime == null);
+                    }
                 }
                 return null;
             }
         }, callback);
+    }
+
+    /** Adds a variant's tracks: the audio that its CODECS name, and its video unless it is audio only. */
+    private void variant(String line) {
+        Map<String, String> attributes = new HashMap<>();
+        Matcher attribute = Pattern.compile("([A-Z-]+)=(\"[^\"]*\"|[^,]*)").matcher(line);
+        while (attribute.find()) {
+            attributes.put(attribute.group(1), attribute.group(2).replace("\"", ""));
+        }
+        String details = "";
+        for (String name : new String[] {"CODECS", "BANDWIDTH", "RESOLUTION"}) {
+            details += attributes.containsKey(name) ? ", " + name + "=" + attributes.get(name) : "";
+        }
+        int at = tracks.size();
+        String video = null;
+        for (String codec : attributes.getOrDefault("CODECS", "").split(",")) {
+            String mime = MIMES.get(codec.trim().split("\\.")[0]);
+            if (mime != null && mime.startsWith("audio/")) {
+                tracks.add(new Track(2, mime, details));
+            } else if (mime != null) {
+                video = mime;
+            }
+        }
+        if (video != null || tracks.size() == at || attributes.containsKey("RESOLUTION")) {
+            tracks.add(at, new Track(1, video, details));
+        }
+    }
+
+    /** The index of the first track of a type, the one played (a master playlist's first variant), -1 for none. */
+    public int selected(int type) {
+        for (int i = 0; i < tracks.size(); i++) {
+            if (tracks.get(i).type == type) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Runs the opening of the source on a thread of its own; prepared when it returns, an error when it throws. */

@@ -7,7 +7,9 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.calnero.exo.HttpDataSource;
 
@@ -95,6 +97,11 @@ public class JZMediaExo extends JZMediaInterface implements Player.EventListener
         } else if (state == Player.STATE_ENDED) {
             jzvd.onCompletion(this);
         }
+    }
+
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        jzvd.onTrackInfo(this, new ExoTrack(trackGroups, trackSelections), ExoTrack.class);
     }
 
     @Override

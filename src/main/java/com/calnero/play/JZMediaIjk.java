@@ -5,6 +5,7 @@ import android.view.Surface;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import tv.danmaku.ijk.media.player.misc.ITrackInfo;
 
 /** The IJK kernel on ijkplayer. */
 public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnCompletionListener,
@@ -74,8 +75,14 @@ public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPrepa
     }
 
     @Override
+    public long getSelectedTrack(int type) {
+        return ijkMediaPlayer.getSelectedTrack(type);
+    }
+
+    @Override
     public void onPrepared(IMediaPlayer mp) {
         jzvd.onPrepared(this);
+        jzvd.onTrackInfo(this, ijkMediaPlayer.getTrackInfo(), ITrackInfo.class);
     }
 
     @Override

@@ -317,6 +317,13 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
         }
     }
 
+    /** Hands a kernel's tracks to the listener while track parsing is on (设置_启用Track解析). */
+    public void onTrackInfo(JZMediaInterface from, Object tracks, Class<?> type) {
+        if (from == mediaInterface && !JZMediaInterface.staticTrack && listeningState != null) {
+            listeningState.onTrackInfo(tracks, type);
+        }
+    }
+
     public void onVideoSizeChanged(int width, int height) {
         videoWidth = width;
         videoHeight = height;

@@ -242,6 +242,31 @@ public class PlayerTest {
         assertEquals(3, host.events.stream().filter("播放出错 坏频道"::equals).count());
     }
 
+    @Test
+    public void theIjkAndExoKernelsReportTheTracksThatTheSourceNames() throws Exception {
+        String variant = "video/mp2t, BANDWIDTH=200000, RESOLUTION=320x180";
+        String ijk = "track_索引:0==>IjkTrackInfo{VIDEO, " + variant + "}";
+        String[] expected = {"track " + ijk + " 视频 " + ijk + " 音频 无任何信息 清晰度 未知",
+                "track EXO_track:==>Format(" + variant + ") 视频 无任何信息 音频 无任何信息 清晰度 Format(" + variant + ")"};
+        player.设置_启用Track解析(true);
+        for (int kernel = 1; kernel <= 2; kernel++) {
+            player.设置_播放器内核(kernel);
+            play("频道", app.server.baseUrl() + "/media/live/cctv1/index.m3u8");
+            waitFor(() -> player.取_播放状态() == 5);
+            assertEquals(expected[kernel - 1], host.events.stream().filter(e -> e.startsWith("track ")).reduce((a, b) -> b).orElse(""));
+        }
+    }
+
+    @Test
+    public void noTrackInformationWhileTrackParsingIsOff() throws Exception {
+        player.设置_启用Track解析(false);
+        player.设置_播放器内核(1);
+        play("频道", app.server.baseUrl() + "/media/live/cctv1/index.m3u8");
+        waitFor(() -> player.取_播放状态() == 5);
+        assertTrue(host.events.contains("准备播放 频道"));
+        assertFalse(host.events.stream().anyMatch(e -> e.startsWith("track ")));
+    }
+
     private void touch(View view, int action, long downTime) {
         view.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 100, 100, 0));
     }

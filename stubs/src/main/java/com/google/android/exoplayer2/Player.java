@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2;
 
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+
 /** Stand-in for ExoPlayer 2's Player (states and listener used by the project's Exo kernel). */
 public interface Player {
     int STATE_IDLE = 1;
@@ -8,6 +11,8 @@ public interface Player {
 
     interface EventListener {
         void onPlaybackStateChanged(int state);
+
+        void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections);
 
         void onPlayerError(ExoPlaybackException error);
     }

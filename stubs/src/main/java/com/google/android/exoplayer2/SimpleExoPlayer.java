@@ -5,6 +5,10 @@ import android.net.Uri;
 import android.view.Surface;
 
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
@@ -17,8 +21,8 @@ import enginestub.EngineStandIn;
 
 /**
  * Stand-in for ExoPlayer 2's SimpleExoPlayer (served by no reachable registry): no decoding. It
- * opens the media source, turns ready or reports an error, and counts the position while playing
- * (enginestub).
+ * opens the media source, reports its tracks (a group of each type, the first one selected) and
+ * turns ready, or reports an error, and counts the position while playing (enginestub).
  */
 public class SimpleExoPlayer {
     private final EngineStandIn engine = new EngineStandIn();
@@ -78,7 +82,24 @@ public class SimpleExoPlayer {
         }, new EngineStandIn.Callback() {
             @Override
             public void onPrepared() {
+                List<TrackGroup> groups = new ArrayList<>();
+                List<TrackSelection> selections = new ArrayList<>();
+                for (int type = 1; type <= 2; type++) {
+                    List<Format> formats = new ArrayList<>();
+                    for (EngineStandIn.Track track : engine.tracks) {
+                        if (track.type == type) {
+                            formats.add(new Format(track.mime, track.toString()));
+                        }
+                    }
+                    if (!formats.isEmpty()) {
+                        TrackGroup group = new TrackGroup(formats.toArray(new Format[0]));
+                        groups.add(group);
+                        selections.add(() -> group.getFormat(0));
+                    }
+                }
                 for (Player.EventListener listener : listeners) {
+                    listener.onTracksChanged(new TrackGroupArray(groups.toArray(new TrackGroup[0])),
+                            new TrackSelectionArray(selections.toArray(new TrackSelection[0])));
                     listener.onPlaybackStateChanged(Player.STATE_READY);
                 }
             }

@@ -7,10 +7,12 @@ import android.view.Surface;
 import java.util.Map;
 
 import enginestub.EngineStandIn;
+import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 
 /**
  * Stand-in for ijkplayer's IjkMediaPlayer (native, served by no registry): no decoding. It opens the
- * source, reports prepared or an error, and counts the position while playing (enginestub).
+ * source, reports prepared or an error and the tracks it names, and counts the position while
+ * playing (enginestub).
  */
 public class IjkMediaPlayer implements IMediaPlayer {
     public static final int OPT_CATEGORY_PLAYER = 4;
@@ -57,6 +59,18 @@ public class IjkMediaPlayer implements IMediaPlayer {
                 onErrorListener.onError(IjkMediaPlayer.this, what, 0);
             }
         });
+    }
+
+    public IjkTrackInfo[] getTrackInfo() {
+        IjkTrackInfo[] infos = new IjkTrackInfo[engine.tracks.size()];
+        for (int i = 0; i < infos.length; i++) {
+            infos[i] = new IjkTrackInfo(engine.tracks.get(i));
+        }
+        return infos;
+    }
+
+    public int getSelectedTrack(int trackType) {
+        return engine.selected(trackType);
     }
 
     public void start() {
