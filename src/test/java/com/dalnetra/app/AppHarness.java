@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -103,11 +104,42 @@ public final class AppHarness {
 
     /** Presses and releases a key (KeyEvent.KEYCODE_*) as the device does, focus moves included, then idles. */
     public void press(int keyCode) {
-        android.view.ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+        press(activity.getWindow().getDecorView(), keyCode, false);
+    }
+
+    /** Holds the key for a second (a long press). */
+    public void hold(int keyCode) {
+        press(activity.getWindow().getDecorView(), keyCode, true);
+    }
+
+    /**
+     * As a person does: the key goes to the window shown on top (a popup over the activity gets it,
+     * as on a device), pressed or held, then a second passes.
+     */
+    public void pressOnTop(int keyCode, boolean held) {
+        press(windows().get(windows().size() - 1), keyCode, held);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        idle();
+    }
+
+    private void press(View window, int keyCode, boolean held) {
+        android.view.ViewRootImpl root = window.getViewRootImpl();
+        if (!window.hasWindowFocus()) {
+            root.windowFocusChanged(true); // the host gives a shown popup no focus, a device does
+            idle();
+        }
         root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         idle();
+        if (held) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
         root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         idle();
+    }
+
+    /** The app's windows, the activity's first and a popup or dialog shown over it last. */
+    private static List<View> windows() {
+        return android.view.WindowManagerGlobal.getInstance().getWindowViews();
     }
 
     /** A key by its name without "KEYCODE_", e.g. "DPAD_RIGHT". */
@@ -148,10 +180,12 @@ public final class AppHarness {
         return window();
     }
 
-    /** The texts of the text views on screen, in view order. */
+    /** The texts of the text views on screen, in view order, window by window. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View w : windows()) {
+            collect(w, out);
+        }
         return out;
     }
 
@@ -176,7 +210,10 @@ public final class AppHarness {
                 View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1280, 720);
         Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View w : windows()) {
+            w.draw(canvas); // the activity, then what is shown over it
+        }
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command (not part of the test suite): runs the app from its launcher activity
- * against the stand-in server (or -Dserver=URL), presses -Dkeys=KEY,KEY… and after each step prints
+ * against the stand-in server (or -Dserver=URL), presses -Dkeys=KEY,KEY… a second apart (HOLD_KEY holds
+ * it for a second) and after each step prints
  * the shown window and its texts and saves target/start/stepN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,8 @@ public class StartRun {
             String[] steps = keys.isEmpty() ? new String[0] : keys.split(",");
             for (int i = 0; i <= steps.length; i++) {
                 if (i > 0) {
-                    app.press(AppHarness.key(steps[i - 1]));
+                    String step = steps[i - 1].trim();
+                    app.pressOnTop(AppHarness.key(step.replaceFirst("^HOLD_", "")), step.startsWith("HOLD_"));
                 }
                 File png = new File("target/start/step" + i + ".png");
                 app.screenshot(png);
