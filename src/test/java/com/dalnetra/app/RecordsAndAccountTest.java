@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
-import android.view.ViewRootImpl;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -108,7 +107,8 @@ public class RecordsAndAccountTest {
         assertTrue(w.图片框_1天卡.可视());
         click(w.图片框_7天卡);
         assertEquals("600积分兑换7天会员", text(w.标签_公告));
-        click(w.标签_公告确认);
+        app.pressOnTop(KeyEvent.KEYCODE_DPAD_RIGHT, false); // the remote reaches the dialog's buttons
+        app.pressOnTop(KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertEquals("积分兑换会员暂未开放", ShadowToast.getTextOfLatestToast());
         assertEquals("普通用户", text(w.标签_会员到期));
     }
@@ -224,15 +224,6 @@ public class RecordsAndAccountTest {
         assertTrue(grid(w).hasFocus());
     }
 
-    /** Holds OK on the remote for a second. */
-    private void holdOk() {
-        ViewRootImpl root = app.activity.getWindow().getDecorView().getViewRootImpl();
-        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        app.idle();
-    }
-
     @Test
     @Config(qualifiers = "zh")
     public void historyListsTheStoredRecordsWithEpisodeAndTime() {
@@ -249,7 +240,7 @@ public class RecordsAndAccountTest {
         String kept = record("乙片", "7", "第1集", "");
         u7a97u53e3_u8bb0u5f55 w = records("收藏", record("甲片", "12", "第2集", "") + kept);
         focusFirstRecord(w);
-        holdOk();
+        app.hold(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("请确认是否在收藏中删除 \n甲片", text(w.标签_公告));
         assertFalse(grid(w).isEnabled());
         click(w.标签_公告确认);
@@ -292,7 +283,7 @@ public class RecordsAndAccountTest {
     public void backClosesTheDialogFirstThenReturnsHome() {
         u7a97u53e3_u8bb0u5f55 w = records("历史", record("甲片", "12", "第2集", "1000"));
         focusFirstRecord(w);
-        holdOk();
+        app.hold(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("Please confirm whether to delete in the history \n甲片", text(w.标签_公告));
         app.press(AppHarness.key("BACK"));
         assertFalse(w.面板_公告.可视());

@@ -64,6 +64,8 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 
 			//注册点击事件
 			flLayout.setOnClickListener(this);
+			// Clickable, the layer would take a TV's focus ahead of the dialog's own controls.
+			flLayout.setFocusable(false);
 
 			//建立悬浮窗
 			mPopupwinow = new PopupWindow(flLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT,true);
