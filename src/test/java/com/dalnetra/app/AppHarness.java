@@ -13,11 +13,16 @@ import com.e4a.runtime.android.mainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,8 +49,29 @@ public final class AppHarness {
                 .edit().putString("服务器地址", base).putString("搜索建议地址", base + "/suggest/").commit();
         // A TV has no touch screen: keys move the focus from the start.
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        // A TV's system player (kernel 0) plays what a server answers; Robolectric's knows only the media it is
+        // told of: 60 s for each source that answers.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> answers(source) ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null);
         activity = Robolectric.buildActivity(mainActivity.class).setup().windowFocusChanged(true).get();
         idle();
+    }
+
+    /** The source's server answers it (within 5 s). */
+    private static boolean answers(DataSource source) {
+        try {
+            Field url = DataSource.class.getDeclaredField("dataSource");
+            url.setAccessible(true);
+            HttpURLConnection c = (HttpURLConnection) new URL((String) url.get(source)).openConnection();
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(5000);
+            try {
+                return c.getResponseCode() == 200;
+            } finally {
+                c.disconnect();
+            }
+        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
+            return false;
+        }
     }
 
     /** The app against the stand-in server. */
@@ -212,7 +238,12 @@ public final class AppHarness {
         Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         for (View w : windows()) {
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]); // a dialog smaller than the screen stands where it is shown
             w.draw(canvas); // the activity, then what is shown over it
+            canvas.restore();
         }
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {

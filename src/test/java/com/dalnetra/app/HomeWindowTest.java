@@ -242,7 +242,7 @@ public class HomeWindowTest {
         assertTrue(text(home.标签_公告).contains("Welcome to DalNetra TV."));
         idle(1000);
         assertEquals("Close 4s", text(home.标签_公告关闭));
-        click(home.标签_公告关闭);
+        app.pressOnTop(KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertFalse(view(home.面板_公告).isShown());
     }
 
@@ -308,7 +308,7 @@ public class HomeWindowTest {
         click(home.图片框_编码设置);
         assertTrue(view(home.面板_播放器设置).isShown());
         assertEquals("Display", text(home.标签_全屏进度条开关));
-        click(home.图片框_全屏进度条左箭头);
+        app.pressOnTop(KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertEquals("Not display", text(home.标签_全屏进度条开关));
         assertEquals("不显示", settings().getString("全屏进度条", ""));
         click(home.图片框_视频加速右箭头);

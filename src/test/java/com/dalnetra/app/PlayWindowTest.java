@@ -104,7 +104,6 @@ public class PlayWindowTest {
     @Test
     public void provideModeReadsThePlainDetail() throws Exception {
         CommonModule.苹果list = app.server.baseUrl() + "/api.php/provide/vod/?ac=";
-        episode(30, "ckm3u8", 1);
         u7a97u53e3_u64adu653e play = open("30");
         assertEquals("大江龙门", play.标签_片名.标题());
         assertEquals(8, play.oktv选集列表框_选集.取项目数());

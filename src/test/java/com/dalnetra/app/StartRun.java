@@ -1,17 +1,19 @@
 package com.dalnetra.app;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command (not part of the test suite): runs the app from its launcher activity
  * against the stand-in server (or -Dserver=URL), presses -Dkeys=KEY,KEY… a second apart (HOLD_KEY holds
  * it for a second) and after each step prints
- * the shown window and its texts and saves target/start/stepN.png.
+ * the shown window ("(ended)" once the program ends) and its texts and saves target/start/stepN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,6 +21,7 @@ public class StartRun {
     @Test
     public void run() throws Exception {
         String server = System.getProperty("server", "");
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES); // a device's clock counts from its boot, a while ago
         AppHarness app = server.isEmpty() ? AppHarness.start() : AppHarness.start(server);
         try {
             String keys = System.getProperty("keys", "");
@@ -31,7 +34,7 @@ public class StartRun {
                 File png = new File("target/start/step" + i + ".png");
                 app.screenshot(png);
                 System.out.println("step " + i + (i > 0 ? " (" + steps[i - 1] + ")" : " (start)") + ": "
-                        + app.window() + " " + app.texts() + " -> " + png);
+                        + (app.activity.isFinishing() ? "(ended)" : app.window()) + " " + app.texts() + " -> " + png);
             }
         } finally {
             app.stop();
