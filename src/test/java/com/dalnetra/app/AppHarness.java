@@ -3,9 +3,12 @@ package com.dalnetra.app;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -238,10 +241,12 @@ public final class AppHarness {
         Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         for (View w : windows()) {
-            int[] at = new int[2];
-            w.getLocationOnScreen(at);
+            // a dialog smaller than the screen stands where its gravity puts it, as a device's window manager does
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) w.getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(p.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, 1280, 720), p.x, p.y, at);
             canvas.save();
-            canvas.translate(at[0], at[1]); // a dialog smaller than the screen stands where it is shown
+            canvas.translate(at.left, at.top);
             w.draw(canvas); // the activity, then what is shown over it
             canvas.restore();
         }
