@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = AppHarness.TvResources.class)
 public class StartRun {
     @Test
     public void run() throws Exception {
