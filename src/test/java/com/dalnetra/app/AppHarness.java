@@ -254,26 +254,4 @@ public final class AppHarness {
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    /**
-     * A TV's framework setting for the start command: a view not on screen yet (in a dialog just
-     * shown) is not in touch mode, so the focus that the code asks for there is given.
-     */
-    @org.robolectric.annotation.Implements(android.content.res.Resources.class)
-    public static class TvResources extends org.robolectric.shadows.ShadowResources {
-        @org.robolectric.annotation.RealObject private android.content.res.Resources real;
-
-        @org.robolectric.annotation.Implementation
-        protected boolean getBoolean(int id) {
-            return id != com.android.internal.R.bool.config_defaultInTouchMode
-                    && org.robolectric.util.reflector.Reflector.reflector(Real.class, real).getBoolean(id);
-        }
-
-        @org.robolectric.util.reflector.ForType(android.content.res.Resources.class)
-        interface Real {
-            @org.robolectric.util.reflector.Direct
-            boolean getBoolean(int id);
-        }
-    }
-}
+    }}

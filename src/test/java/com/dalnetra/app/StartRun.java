@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = AppHarness.TvResources.class)
 public class StartRun {
     @Test
     public void run() throws Exception {
