@@ -254,4 +254,5 @@ public final class AppHarness {
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }}
+    }
+}
