@@ -197,6 +197,7 @@ public class SearchWindowsTest {
         assertEquals("48", CommonModule.播放ID);
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("窗口_明星列表", app.window());
+        assertTrue(view(works.随缘_图片列表框TV1).hasFocus()); // where the remote left it
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("窗口_明星", app.window());
     }

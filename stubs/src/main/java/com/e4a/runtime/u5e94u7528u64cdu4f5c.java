@@ -3,6 +3,7 @@ package com.e4a.runtime;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
@@ -18,6 +19,7 @@ import java.util.Map;
 public final class u5e94u7528u64cdu4f5c {
     private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     private static u7a97u53e3Impl current;
+    private static final Map<u7a97u53e3Impl, View> left = new HashMap<>();
     private static mainActivity owner;
 
     private u5e94u7528u64cdu4f5c() {
@@ -32,6 +34,7 @@ public final class u5e94u7528u64cdu4f5c {
             // a new activity makes its windows anew
             owner = mainActivity.getContext();
             windows.clear();
+            left.clear();
         }
         u7a97u53e3Impl window = windows.get(name);
         if (window == null) {
@@ -49,11 +52,23 @@ public final class u5e94u7528u64cdu4f5c {
         切换窗口(window);
     }
 
-    /** Puts the window's root on the screen and raises its 切换完毕. */
+    /**
+     * Puts the window's root on the screen and raises its 切换完毕. Out of touch mode (a TV) the window then
+     * has a focused view, as a shown activity has: the one focused when it was left, else the first that
+     * takes the focus, unless 切换完毕 gave it.
+     */
     public static void 切换窗口(u7a97u53e3Impl window) {
+        if (current != null && current.getView().findFocus() != null) {
+            left.put(current, current.getView().findFocus());
+        }
         current = window;
         mainActivity.getContext().setContentView(window.getView());
         EventDispatcher.dispatchEvent(window, "切换完毕");
+        View root = window.getView();
+        if (current == window && !root.isInTouchMode() && root.findFocus() == null
+                && (left.get(window) == null || !left.get(window).requestFocus())) {
+            root.restoreDefaultFocus();
+        }
     }
 
     public static boolean 是否为当前窗口(u7a97u53e3Impl window) {
