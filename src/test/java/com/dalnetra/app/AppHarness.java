@@ -146,7 +146,14 @@ public final class AppHarness {
      * as on a device), pressed or held, then a second passes.
      */
     public void pressOnTop(int keyCode, boolean held) {
-        press(windows().get(windows().size() - 1), keyCode, held);
+        View top = null;
+        for (View w : windows()) {
+            if ((((android.view.WindowManager.LayoutParams) w.getLayoutParams()).flags
+                    & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                top = w; // not a window that takes no keys (an edit box's cursor handle)
+            }
+        }
+        press(top, keyCode, held);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         idle();
     }
