@@ -99,11 +99,9 @@ public final class AppHarness {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            if (!busy()) {
-                ShadowLooper.idleMainLooper();
-                if (!busy()) {
-                    return;
-                }
+            // No request under way, and nothing that a finished one posted is left to run.
+            if (!busy() && ShadowLooper.shadowMainLooper().isIdle()) {
+                return;
             }
             try {
                 Thread.sleep(20);
