@@ -61,22 +61,6 @@ public class HomeWindowTest {
         home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
     }
 
-    interface Action {
-        void run() throws Exception;
-    }
-
-    /** The window that the action opens, by name (also one whose class is not in the build yet). */
-    private String opens(Action action) throws Exception {
-        try {
-            action.run();
-        } catch (IllegalStateException e) {
-            if (e.getMessage() != null && e.getMessage().startsWith("window ")) {
-                return e.getMessage().split(" ")[1];
-            }
-            throw e;
-        }
-        return app.window();
-    }
 
     private static View view(Object component) {
         return ((ViewComponent) component).getView();
@@ -145,7 +129,7 @@ public class HomeWindowTest {
     public void categoryTilesOpenTheListWithTheCategoryFromFlitter() throws Exception {
         start();
         assertTrue(CommonModule.大分类cn != null);
-        assertEquals("窗口_列表", opens(() -> click(home.图片框_连续剧)));
+        assertEquals("窗口_列表", app.opens(() -> click(home.图片框_连续剧)));
         assertEquals(CommonModule.大分类cn[1], CommonModule.窗口分类);
         assertEquals(CommonModule.大分类[1], CommonModule.字母分类);
         assertEquals("连续剧", CommonModule.窗口分类);
@@ -156,24 +140,24 @@ public class HomeWindowTest {
         start();
         CommonModule.苹果list = server.baseUrl() + "/api.php/provide/vod/?ac=";
         CommonModule.大分类cn = null;
-        assertEquals("窗口_列表", opens(() -> click(home.图片框_综艺)));
+        assertEquals("窗口_列表", app.opens(() -> click(home.图片框_综艺)));
         assertEquals("综艺", CommonModule.窗口分类);
     }
 
     @Test
     public void recordStarLiveAndSearchTilesOpenTheirWindows() throws Exception {
         start();
-        assertEquals("窗口_记录", opens(() -> click(home.图片框_收藏)));
+        assertEquals("窗口_记录", app.opens(() -> click(home.图片框_收藏)));
         assertEquals("收藏", CommonModule.窗口分类);
-        assertEquals("窗口_记录", opens(() -> click(home.图片框_历史)));
+        assertEquals("窗口_记录", app.opens(() -> click(home.图片框_历史)));
         assertEquals("记录", CommonModule.窗口分类);
-        assertEquals("窗口_明星", opens(() -> click(home.图片框_明星)));
-        assertEquals("窗口_直播", opens(() -> click(home.图片框_直播)));
+        assertEquals("窗口_明星", app.opens(() -> click(home.图片框_明星)));
+        assertEquals("窗口_直播", app.opens(() -> click(home.图片框_直播)));
         assertEquals("直播", CommonModule.窗口分类);
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("窗口_首页", app.window());
         assertTrue(view(home.图片框_直播).isFocused());
-        assertEquals("窗口_搜索", opens(() -> click(home.图片框_搜索)));
+        assertEquals("窗口_搜索", app.opens(() -> click(home.图片框_搜索)));
         assertEquals("影视搜索", CommonModule.搜索分类);
     }
 
@@ -183,7 +167,7 @@ public class HomeWindowTest {
         assertTrue(home.vod_id != null && ((ImageView) view(home.图片框_推介9)).getDrawable() != null);
         assertEquals(9, home.vod_id.length);
         assertTrue(home.图片框_推介1.可视() && home.图片框_推介9.可视());
-        assertEquals("窗口_播放", opens(() -> click(home.图片框_推介3)));
+        assertEquals("窗口_播放", app.opens(() -> click(home.图片框_推介3)));
         assertEquals(home.vod_id[2], CommonModule.播放ID);
         assertEquals("窗口_首页", CommonModule.上一个窗口);
     }
@@ -231,7 +215,7 @@ public class HomeWindowTest {
         CommonModule.幻灯片开关 = "1";
         idle(CommonModule.首页轮播周期);
         assertEquals((home.轮播计次 + 1) + "/" + CommonModule.广告图片7.length, text(home.标签_轮播数));
-        assertEquals("窗口_播放", opens(() -> click(home.图片框_轮播)));
+        assertEquals("窗口_播放", app.opens(() -> click(home.图片框_轮播)));
         assertEquals(CommonModule.广告链接7[home.轮播计次], CommonModule.播放ID);
     }
 
@@ -293,12 +277,12 @@ public class HomeWindowTest {
         start();
         String token = CommonModule.token;
         CommonModule.token = "";
-        assertEquals("窗口_登录", opens(() -> click(home.图片框_登录)));
+        assertEquals("窗口_登录", app.opens(() -> click(home.图片框_登录)));
         assertEquals("登录", CommonModule.窗口分类);
         assertEquals("窗口_首页", CommonModule.上一个窗口);
         assertEquals("图片框_登录", CommonModule.默认焦点);
         CommonModule.token = token;
-        assertEquals("窗口_我的", opens(() -> click(home.图片框_登录)));
+        assertEquals("窗口_我的", app.opens(() -> click(home.图片框_登录)));
     }
 
     @Test
@@ -342,7 +326,8 @@ public class HomeWindowTest {
     public void aWrongSavedPasswordLeadsToTheLoginWindow() throws Exception {
         register("bob", "right");
         settings().edit().putString("zh", "bob").putString("mm", "wrong").commit();
-        assertEquals("窗口_登录", opens(this::start));
+        start();
+        assertEquals("窗口_登录", app.window());
         assertEquals("Incorrect password", ShadowToast.getTextOfLatestToast());
         assertEquals("主窗口", CommonModule.上一个窗口);
     }

@@ -69,22 +69,6 @@ public class ListWindowTest {
         list = (u7a97u53e3_u5217u8868) u7a97u53e3_u5217u8868.窗口_列表;
     }
 
-    interface Action {
-        void run() throws Exception;
-    }
-
-    /** The window that the action opens, by name (also one whose class is not in the build yet). */
-    private String opens(Action action) throws Exception {
-        try {
-            action.run();
-        } catch (IllegalStateException e) {
-            if (e.getMessage() != null && e.getMessage().startsWith("window ")) {
-                return e.getMessage().split(" ")[1];
-            }
-            throw e;
-        }
-        return app.window();
-    }
 
     private static View view(Object component) {
         return ((ViewComponent) component).getView();
@@ -289,7 +273,7 @@ public class ListWindowTest {
         open(home.图片框_电影);
         focusGrid();
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals("窗口_播放", opens(() -> app.press(KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertEquals("窗口_播放", app.opens(() -> app.press(KeyEvent.KEYCODE_DPAD_CENTER)));
         assertEquals("2", CommonModule.播放ID);
         assertEquals("窗口_列表", CommonModule.上一个窗口);
     }
@@ -298,7 +282,7 @@ public class ListWindowTest {
     public void searchOpensTheSearchWindow() throws Exception {
         start("全部");
         open(home.图片框_电影);
-        assertEquals("窗口_搜索", opens(() -> click(list.标签_搜索)));
+        assertEquals("窗口_搜索", app.opens(() -> click(list.标签_搜索)));
         assertEquals("影视搜索", CommonModule.搜索分类);
         assertEquals("窗口_列表", CommonModule.上一个窗口);
     }
