@@ -1,6 +1,7 @@
 package com.dalnetra.app;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -9,9 +10,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -198,6 +201,39 @@ public final class AppHarness {
             m.appendReplacement(name, String.valueOf((char) Integer.parseInt(m.group(1), 16)));
         }
         return m.appendTail(name).toString();
+    }
+
+    /** The view of an E4A component. */
+    public static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** The text a label or box shows. */
+    public static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    /** Clicks a component, then idles. */
+    public void click(Object component) {
+        view(component).performClick();
+        idle();
+    }
+
+    /** Clicks item i of a list or grid as the remote's OK does, then idles. */
+    public void pick(Object component, int i) {
+        ((AdapterView<?>) view(component)).performItemClick(null, i, i);
+        idle();
+    }
+
+    /** Lets that much time pass on the UI thread's clock (the timers), then idles. */
+    public void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        idle();
+    }
+
+    /** The app's settings (读写设置类). */
+    public static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
     }
 
     /** The window that the action opens, by name (also one whose class is not in the build yet). */

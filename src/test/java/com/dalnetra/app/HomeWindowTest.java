@@ -1,31 +1,28 @@
 package com.dalnetra.app;
 
+import static com.dalnetra.app.AppHarness.view;
+import static com.dalnetra.app.AppHarness.text;
+import static com.dalnetra.app.AppHarness.settings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -49,36 +46,12 @@ public class HomeWindowTest {
         server.stop();
     }
 
-    private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
-    }
-
     /** Starts the program, which begins with no 默认焦点. */
     private void start() throws Exception {
         u7a97u53e3_u9996u9875.窗口_首页 = null;
         CommonModule.默认焦点 = "";
         app = AppHarness.start(server.baseUrl());
         home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
-    }
-
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
-    }
-
-    private void click(Object component) {
-        view(component).performClick();
-        app.idle();
-    }
-
-    /** Lets that much time pass on the UI thread's clock (the timers). */
-    private void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-        app.idle();
     }
 
     /** A user registered at the backend, as the login window registers one. */
@@ -98,7 +71,7 @@ public class HomeWindowTest {
         assertEquals("Version：1.0", text(home.标签_当前版本));
         assertEquals("New film", text(home.标签_最新影视));
         assertTrue(((ImageView) view(home.图片框_logo)).getDrawable() != null);
-        idle(1000);
+        app.idle(1000);
         assertTrue(text(home.标签_底部公告), text(home.标签_底部公告).matches("\\d+:\\d+:\\d+  \\d+/\\d+/\\d+"));
     }
 
@@ -115,7 +88,7 @@ public class HomeWindowTest {
     @Test
     public void tabsMoveThePageAndTheFocusFrame() throws Exception {
         start();
-        click(home.标签_系统设置);
+        app.click(home.标签_系统设置);
         assertEquals(2, home.滑动页面框_荐.取现行页面());
         assertEquals("标签_系统设置", CommonModule.默认焦点);
         assertTrue(home.图片框_焦点框.可视());
@@ -129,7 +102,7 @@ public class HomeWindowTest {
     public void categoryTilesOpenTheListWithTheCategoryFromFlitter() throws Exception {
         start();
         assertTrue(CommonModule.大分类cn != null);
-        assertEquals("窗口_列表", app.opens(() -> click(home.图片框_连续剧)));
+        assertEquals("窗口_列表", app.opens(() -> app.click(home.图片框_连续剧)));
         assertEquals(CommonModule.大分类cn[1], CommonModule.窗口分类);
         assertEquals(CommonModule.大分类[1], CommonModule.字母分类);
         assertEquals("连续剧", CommonModule.窗口分类);
@@ -140,24 +113,24 @@ public class HomeWindowTest {
         start();
         CommonModule.苹果list = server.baseUrl() + "/api.php/provide/vod/?ac=";
         CommonModule.大分类cn = null;
-        assertEquals("窗口_列表", app.opens(() -> click(home.图片框_综艺)));
+        assertEquals("窗口_列表", app.opens(() -> app.click(home.图片框_综艺)));
         assertEquals("综艺", CommonModule.窗口分类);
     }
 
     @Test
     public void recordStarLiveAndSearchTilesOpenTheirWindows() throws Exception {
         start();
-        assertEquals("窗口_记录", app.opens(() -> click(home.图片框_收藏)));
+        assertEquals("窗口_记录", app.opens(() -> app.click(home.图片框_收藏)));
         assertEquals("收藏", CommonModule.窗口分类);
-        assertEquals("窗口_记录", app.opens(() -> click(home.图片框_历史)));
+        assertEquals("窗口_记录", app.opens(() -> app.click(home.图片框_历史)));
         assertEquals("记录", CommonModule.窗口分类);
-        assertEquals("窗口_明星", app.opens(() -> click(home.图片框_明星)));
-        assertEquals("窗口_直播", app.opens(() -> click(home.图片框_直播)));
+        assertEquals("窗口_明星", app.opens(() -> app.click(home.图片框_明星)));
+        assertEquals("窗口_直播", app.opens(() -> app.click(home.图片框_直播)));
         assertEquals("直播", CommonModule.窗口分类);
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("窗口_首页", app.window());
         assertTrue(view(home.图片框_直播).isFocused());
-        assertEquals("窗口_搜索", app.opens(() -> click(home.图片框_搜索)));
+        assertEquals("窗口_搜索", app.opens(() -> app.click(home.图片框_搜索)));
         assertEquals("影视搜索", CommonModule.搜索分类);
     }
 
@@ -167,7 +140,7 @@ public class HomeWindowTest {
         assertTrue(home.vod_id != null && ((ImageView) view(home.图片框_推介9)).getDrawable() != null);
         assertEquals(9, home.vod_id.length);
         assertTrue(home.图片框_推介1.可视() && home.图片框_推介9.可视());
-        assertEquals("窗口_播放", app.opens(() -> click(home.图片框_推介3)));
+        assertEquals("窗口_播放", app.opens(() -> app.click(home.图片框_推介3)));
         assertEquals(home.vod_id[2], CommonModule.播放ID);
         assertEquals("窗口_首页", CommonModule.上一个窗口);
     }
@@ -186,12 +159,12 @@ public class HomeWindowTest {
     public void carouselTurnsWithTheClockShowsNOfMAndAClickPlaysTheSlide() throws Exception {
         start();
         assertTrue(home.vod_id9 != null);
-        idle(CommonModule.首页轮播周期);
+        app.idle(CommonModule.首页轮播周期);
         assertEquals((home.轮播计次 + 1) + "/" + home.vod_pic9.length, text(home.标签_轮播数));
         int shownSlide = home.轮播计次;
-        idle(CommonModule.首页轮播周期);
+        app.idle(CommonModule.首页轮播周期);
         assertEquals((shownSlide + 1) % home.vod_pic9.length, home.轮播计次);
-        click(home.图片框_轮播);
+        app.click(home.图片框_轮播);
         assertEquals(home.vod_id9[home.轮播计次], CommonModule.播放ID);
         assertEquals(CommonModule.播放ID, ((u7a97u53e3_u64adu653e) u7a97u53e3_u64adu653e.窗口_播放).视频ID);
     }
@@ -205,7 +178,7 @@ public class HomeWindowTest {
         assertArrayEquals(CommonModule.广告图片7, home.vod_pic9);
         assertArrayEquals(CommonModule.广告链接7, home.vod_id9);
         home.轮播计次 = 0;
-        idle(CommonModule.首页轮播周期);
+        app.idle(CommonModule.首页轮播周期);
         assertEquals("2/" + CommonModule.广告图片7.length, text(home.标签_轮播数));
     }
 
@@ -213,9 +186,9 @@ public class HomeWindowTest {
     public void withTheSlideSwitchOnTheCarouselTurnsTheConfiguredAds() throws Exception {
         start();
         CommonModule.幻灯片开关 = "1";
-        idle(CommonModule.首页轮播周期);
+        app.idle(CommonModule.首页轮播周期);
         assertEquals((home.轮播计次 + 1) + "/" + CommonModule.广告图片7.length, text(home.标签_轮播数));
-        assertEquals("窗口_播放", app.opens(() -> click(home.图片框_轮播)));
+        assertEquals("窗口_播放", app.opens(() -> app.click(home.图片框_轮播)));
         assertEquals(CommonModule.广告链接7[home.轮播计次], CommonModule.播放ID);
     }
 
@@ -224,7 +197,7 @@ public class HomeWindowTest {
         start();
         assertTrue(view(home.面板_公告).isShown());
         assertTrue(text(home.标签_公告).contains("Welcome to DalNetra TV."));
-        idle(1000);
+        app.idle(1000);
         assertEquals("Close 4s", text(home.标签_公告关闭));
         app.pressOnTop(KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertFalse(view(home.面板_公告).isShown());
@@ -233,14 +206,14 @@ public class HomeWindowTest {
     @Test
     public void announcementClosesItselfWhenTheCountdownEnds() throws Exception {
         start();
-        idle(5000);
+        app.idle(5000);
         assertFalse(view(home.面板_公告).isShown());
     }
 
     @Test
     public void clearCacheTileClearsAndSaysSo() throws Exception {
         start();
-        click(home.图片框_清除缓存);
+        app.click(home.图片框_清除缓存);
         assertEquals("Cache cleared successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("图片框_清除缓存", CommonModule.默认焦点);
     }
@@ -258,14 +231,14 @@ public class HomeWindowTest {
     @Test
     public void backTwiceWithinTwoSecondsEndsTheProgram() throws Exception {
         start();
-        idle(5000);
+        app.idle(5000);
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("Press again to exit the program", ShadowToast.getTextOfLatestToast());
         assertFalse(app.activity.isFinishing());
-        idle(2500);
+        app.idle(2500);
         app.press(KeyEvent.KEYCODE_BACK);
         assertFalse(app.activity.isFinishing());
-        idle(1000);
+        app.idle(1000);
         app.press(KeyEvent.KEYCODE_BACK);
         assertTrue(app.activity.isFinishing());
     }
@@ -277,25 +250,25 @@ public class HomeWindowTest {
         start();
         String token = CommonModule.token;
         CommonModule.token = "";
-        assertEquals("窗口_登录", app.opens(() -> click(home.图片框_登录)));
+        assertEquals("窗口_登录", app.opens(() -> app.click(home.图片框_登录)));
         assertEquals("登录", CommonModule.窗口分类);
         assertEquals("窗口_首页", CommonModule.上一个窗口);
         assertEquals("图片框_登录", CommonModule.默认焦点);
         CommonModule.token = token;
-        assertEquals("窗口_我的", app.opens(() -> click(home.图片框_登录)));
+        assertEquals("窗口_我的", app.opens(() -> app.click(home.图片框_登录)));
     }
 
     @Test
     public void videoSettingsTileOpensThePlayerSettingsAndBackClosesThem() throws Exception {
         start();
-        idle(5000);
-        click(home.图片框_编码设置);
+        app.idle(5000);
+        app.click(home.图片框_编码设置);
         assertTrue(view(home.面板_播放器设置).isShown());
         assertEquals("Display", text(home.标签_全屏进度条开关));
         app.pressOnTop(KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertEquals("Not display", text(home.标签_全屏进度条开关));
         assertEquals("不显示", settings().getString("全屏进度条", ""));
-        click(home.图片框_视频加速右箭头);
+        app.click(home.图片框_视频加速右箭头);
         assertEquals("请先兑换VIP会员,再进行此操作", ShadowToast.getTextOfLatestToast());
         assertEquals("关闭", settings().getString("视频加速", ""));
         View popup = view(home.面板_播放器设置).getRootView();
@@ -305,8 +278,8 @@ public class HomeWindowTest {
         assertFalse(view(home.面板_播放器设置).isShown());
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("Press again to exit the program", ShadowToast.getTextOfLatestToast());
-        click(home.图片框_编码设置);
-        click(home.标签_播放器设置保存);
+        app.click(home.图片框_编码设置);
+        app.click(home.标签_播放器设置保存);
         assertFalse(home.面板_播放器设置.可视());
     }
 

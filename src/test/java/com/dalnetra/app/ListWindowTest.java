@@ -1,5 +1,7 @@
 package com.dalnetra.app;
 
+import static com.dalnetra.app.AppHarness.view;
+import static com.dalnetra.app.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,12 +16,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,35 +64,9 @@ public class ListWindowTest {
 
     /** Clicks a category tile on 窗口_首页 and returns the list window it opens. */
     private void open(Object tile) {
-        click(tile);
+        app.click(tile);
         assertEquals("窗口_列表", app.window());
         list = (u7a97u53e3_u5217u8868) u7a97u53e3_u5217u8868.窗口_列表;
-    }
-
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
-    }
-
-    private void click(Object component) {
-        view(component).performClick();
-        app.idle();
-    }
-
-    /** Clicks the item at that index of a list (oktv选集列表框). */
-    private void clickItem(Object component, int index) {
-        ((AdapterView<?>) view(component)).performItemClick(null, index, index);
-        app.idle();
-    }
-
-    /** Lets that much time pass on the UI thread's clock (the timers). */
-    private void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-        app.idle();
     }
 
     private int count() {
@@ -157,7 +131,7 @@ public class ListWindowTest {
         AbsListView.OnScrollListener scroll = (AbsListView.OnScrollListener) listener.get(grid);
         scroll.onScroll(grid, count() - 10, 10, count());
         scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        idle(1000);
+        app.idle(1000);
     }
 
     @Test
@@ -169,7 +143,7 @@ public class ListWindowTest {
             app.press(KeyEvent.KEYCODE_DPAD_DOWN);
         }
         assertEquals(20, count());
-        idle(1000);
+        app.idle(1000);
         assertEquals(25, count());
         assertEquals("25", list.随缘_图片列表框TV1.取项目备注(24));
         assertEquals("3/3", text(list.标签_页数));
@@ -194,7 +168,7 @@ public class ListWindowTest {
             for (int row = 0; row < 5; row++) {
                 app.press(KeyEvent.KEYCODE_DPAD_DOWN);
             }
-            idle(1000);
+            app.idle(1000);
         }
         assertEquals(25, count());
         assertEquals("It's the last page", ShadowToast.getTextOfLatestToast());
@@ -210,15 +184,15 @@ public class ListWindowTest {
         assertEquals("Action", list.oktv选集列表框_类型.取项目内容(1, 0));
         assertEquals("2024", list.oktv选集列表框_年份.取项目内容(1, 0));
         assertEquals("China", list.oktv选集列表框_地区.取项目内容(1, 0));
-        clickItem(list.oktv选集列表框_类型, 1);
+        app.pick(list.oktv选集列表框_类型, 1);
         assertEquals("1,5,9,13,17,21,25", ids());
         assertEquals("1/1", text(list.标签_页数));
-        clickItem(list.oktv选集列表框_年份, 1);
+        app.pick(list.oktv选集列表框_年份, 1);
         assertEquals("1,21", ids());
-        clickItem(list.oktv选集列表框_地区, 4);
+        app.pick(list.oktv选集列表框_地区, 4);
         assertEquals("", ids());
         assertEquals("1/1", text(list.标签_页数));
-        click(list.图片框_清除筛选);
+        app.click(list.图片框_清除筛选);
         assertEquals(20, count());
         assertEquals("2/3", text(list.标签_页数));
         app.press(KeyEvent.KEYCODE_BACK);
@@ -233,10 +207,10 @@ public class ListWindowTest {
     public void aSubCategoryListsItsFilmsAndItsFiltersStayWhenTheCategoryIsOpenedAgain() throws Exception {
         start("全部");
         open(home.图片框_电影);
-        clickItem(list.oktv选集列表框_大分类, 2);
+        app.pick(list.oktv选集列表框_大分类, 2);
         assertEquals("2,6,10,14,18,22", ids());
-        click(list.标签_筛选);
-        clickItem(list.oktv选集列表框_年份, 2);
+        app.click(list.标签_筛选);
+        app.pick(list.oktv选集列表框_年份, 2);
         assertEquals("2,22", ids());
         app.press(KeyEvent.KEYCODE_BACK);
         app.press(KeyEvent.KEYCODE_BACK);
@@ -282,7 +256,7 @@ public class ListWindowTest {
     public void searchOpensTheSearchWindow() throws Exception {
         start("全部");
         open(home.图片框_电影);
-        assertEquals("窗口_搜索", app.opens(() -> click(list.标签_搜索)));
+        assertEquals("窗口_搜索", app.opens(() -> app.click(list.标签_搜索)));
         assertEquals("影视搜索", CommonModule.搜索分类);
         assertEquals("窗口_列表", CommonModule.上一个窗口);
     }
@@ -306,7 +280,7 @@ public class ListWindowTest {
         assertEquals(25, count());
         assertEquals("3/3", text(list.标签_页数));
         assertEquals("动作片", list.oktv选集列表框_大分类.取项目内容(0, 0));
-        clickItem(list.oktv选集列表框_大分类, 1);
+        app.pick(list.oktv选集列表框_大分类, 1);
         assertEquals("2,6,10,14,18,22", ids());
         app.press(KeyEvent.KEYCODE_BACK);
         open(home.图片框_连续剧);

@@ -1,5 +1,7 @@
 package com.dalnetra.app;
 
+import static com.dalnetra.app.AppHarness.view;
+import static com.dalnetra.app.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +10,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.BackendServer;
 
 /** 窗口_登录's jobs, from the program's start against the stand-in server, and the checks they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -331,14 +330,6 @@ public class LoginWindowTest {
         u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
         ShadowLooper.idleMainLooper();
         w = (u7a97u53e3_u767bu5f55) u7a97u53e3_u767bu5f55.窗口_登录;
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private static String text(Object label) {
-        return ((TextView) view(label)).getText().toString();
     }
 
     private static void type(Object box, String text) {

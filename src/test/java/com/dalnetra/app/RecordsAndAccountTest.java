@@ -1,14 +1,13 @@
 package com.dalnetra.app;
 
+import static com.dalnetra.app.AppHarness.text;
+import static com.dalnetra.app.AppHarness.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
@@ -24,7 +23,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -41,19 +39,6 @@ public class RecordsAndAccountTest {
         }
     }
 
-    private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
-    }
-
-    private static String text(Object component) {
-        return ((TextView) ((ViewComponent) component).getView()).getText().toString();
-    }
-
-    private void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        app.idle();
-    }
-
     /** A user API call as the windows make it; the reply's msg, decrypted. */
     private String api(String route, String params) {
         String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(params, CommonModule.RC4KEY) + "&sign=" + CommonModule.数据签名(params);
@@ -66,11 +51,11 @@ public class RecordsAndAccountTest {
     private u7a97u53e3_u6211u7684 account() {
         app = AppHarness.start();
         api("user_reg", "user=alice&password=secret1&inv=");
-        click(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_登录);
+        app.click(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_登录);
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) u7a97u53e3_u767bu5f55.窗口_登录;
         login.编辑框_登录帐号.内容("alice");
         login.密码编辑框_登录密码.内容("secret1");
-        click(login.标签_登录确认);
+        app.click(login.标签_登录确认);
         assertEquals("窗口_我的", app.window());
         return (u7a97u53e3_u6211u7684) u7a97u53e3_u6211u7684.窗口_我的;
     }
@@ -91,10 +76,10 @@ public class RecordsAndAccountTest {
     @Config(qualifiers = "zh")
     public void signInAddsThePointsOnceADay() {
         u7a97u53e3_u6211u7684 w = account();
-        click(w.图片框_签到);
+        app.click(w.图片框_签到);
         assertEquals("积分：10", text(w.标签_积分));
         assertFalse(((ViewComponent) w.图片框_签到).getView().isFocusable());
-        click(w.图片框_签到);
+        app.click(w.图片框_签到);
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
         assertEquals("积分：10", text(w.标签_积分));
     }
@@ -103,9 +88,9 @@ public class RecordsAndAccountTest {
     @Config(qualifiers = "zh")
     public void pointsExchangeIsRefused() {
         u7a97u53e3_u6211u7684 w = account();
-        click(w.图片框_积分充值);
+        app.click(w.图片框_积分充值);
         assertTrue(w.图片框_1天卡.可视());
-        click(w.图片框_7天卡);
+        app.click(w.图片框_7天卡);
         assertEquals("600积分兑换7天会员", text(w.标签_公告));
         app.pressOnTop(KeyEvent.KEYCODE_DPAD_RIGHT, false); // the remote reaches the dialog's buttons
         app.pressOnTop(KeyEvent.KEYCODE_DPAD_CENTER, false);
@@ -118,9 +103,9 @@ public class RecordsAndAccountTest {
     public void cardKeyActivationIsRefused() {
         u7a97u53e3_u6211u7684 w = account();
         w.编辑框_卡密.内容("ABCD-1234");
-        click(w.标签_激活);
+        app.click(w.标签_激活);
         assertEquals("您将开通的账号是否为：alice？", text(w.标签_公告));
-        click(w.标签_公告确认);
+        app.click(w.标签_公告确认);
         assertEquals("卡密不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("普通用户", text(w.标签_会员到期));
     }
@@ -128,13 +113,13 @@ public class RecordsAndAccountTest {
     @Test
     public void passwordAndMailTilesOpenTheLoginPages() {
         u7a97u53e3_u6211u7684 w = account();
-        click(w.图片框_修改密码);
+        app.click(w.图片框_修改密码);
         assertEquals("窗口_登录", app.window());
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) u7a97u53e3_u767bu5f55.窗口_登录;
         assertEquals(4, login.滑动页面框1.取现行页面());
         u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
         app.idle();
-        click(w.图片框_邮箱);
+        app.click(w.图片框_邮箱);
         assertEquals("窗口_登录", app.window());
         assertEquals("绑定邮箱", CommonModule.窗口分类);
         assertEquals(3, login.滑动页面框1.取现行页面());
@@ -143,7 +128,7 @@ public class RecordsAndAccountTest {
     @Test
     public void logOutClearsTheTokenAndOpensLogin() {
         u7a97u53e3_u6211u7684 w = account();
-        click(w.图片框_退出登录);
+        app.click(w.图片框_退出登录);
         assertEquals("", CommonModule.token);
         assertEquals("", settings().getString("token", null));
         assertEquals("窗口_登录", app.window());
@@ -157,7 +142,7 @@ public class RecordsAndAccountTest {
         app.press(AppHarness.key("BACK"));
         assertEquals("窗口_首页", app.window());
         api("user_logon", "account=alice&password=secret1&markcode=other");
-        click(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_登录);
+        app.click(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).图片框_登录);
         assertEquals("您的账号已在别处登陆,请重新登陆帐号......", ShadowToast.getTextOfLatestToast());
         assertEquals("窗口_登录", app.window());
     }
@@ -168,8 +153,8 @@ public class RecordsAndAccountTest {
         assertEquals("Account：alice", text(w.标签_帐号));
         assertEquals("Ordinary users", text(w.标签_会员到期));
         assertEquals("Bind mailbox：Unbound", text(w.标签_邮箱));
-        click(w.标签_激活);
-        click(w.标签_公告确认);
+        app.click(w.标签_激活);
+        app.click(w.标签_公告确认);
         assertEquals("Please enter the card secret to open Vip", ShadowToast.getTextOfLatestToast());
     }
 
@@ -182,7 +167,7 @@ public class RecordsAndAccountTest {
         u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
         app.idle();
         u7a97u53e3_u6211u7684 w = (u7a97u53e3_u6211u7684) u7a97u53e3_u6211u7684.窗口_我的;
-        click(w.图片框_签到);
+        app.click(w.图片框_签到);
         assertEquals("网络不给力", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(w.标签_帐号));
         CommonModule.api = api;
@@ -205,7 +190,7 @@ public class RecordsAndAccountTest {
         settings().edit().putString(key, stored).commit();
         app = AppHarness.start();
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
-        click(key.equals("历史") ? home.图片框_历史 : home.图片框_收藏);
+        app.click(key.equals("历史") ? home.图片框_历史 : home.图片框_收藏);
         assertEquals("窗口_记录", app.window());
         return (u7a97u53e3_u8bb0u5f55) u7a97u53e3_u8bb0u5f55.窗口_记录;
     }
@@ -243,7 +228,7 @@ public class RecordsAndAccountTest {
         app.hold(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("请确认是否在收藏中删除 \n甲片", text(w.标签_公告));
         assertFalse(grid(w).isEnabled());
-        click(w.标签_公告确认);
+        app.click(w.标签_公告确认);
         assertEquals(1, w.随缘_图片列表框TV1.取项目总数());
         assertEquals("乙片", w.随缘_图片列表框TV1.取项目标题(0));
         assertEquals(kept, settings().getString("收藏", null));
@@ -254,13 +239,13 @@ public class RecordsAndAccountTest {
     @Config(qualifiers = "zh")
     public void clearingAllAsksFirst() {
         u7a97u53e3_u8bb0u5f55 w = records("历史", record("甲片", "12", "第2集", "1000"));
-        click(w.标签_清空);
+        app.click(w.标签_清空);
         assertTrue(w.面板_公告.可视());
         assertEquals("是否清空历史记录", text(w.标签_公告));
-        click(w.标签_公告关闭);
+        app.click(w.标签_公告关闭);
         assertEquals(1, w.随缘_图片列表框TV1.取项目总数());
-        click(w.标签_清空);
-        click(w.标签_公告确认);
+        app.click(w.标签_清空);
+        app.click(w.标签_公告确认);
         assertEquals(0, w.随缘_图片列表框TV1.取项目总数());
         assertEquals("暂无记录", text(w.标签_清空));
         assertEquals("", settings().getString("历史", null));
@@ -298,7 +283,7 @@ public class RecordsAndAccountTest {
         u7a97u53e3_u8bb0u5f55 w = records("收藏", "");
         assertEquals("图 Collection", text(w.标签_标题));
         assertEquals("Empty", text(w.标签_清空));
-        click(w.标签_清空);
+        app.click(w.标签_清空);
         assertFalse(w.面板_公告.可视());
     }
 }

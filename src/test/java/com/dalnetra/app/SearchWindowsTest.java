@@ -1,16 +1,15 @@
 package com.dalnetra.app;
 
+import static com.dalnetra.app.AppHarness.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u968fu7f18_u56feu7247u5217u8868u6846TVu7c7bu5e93.u968fu7f18_u56feu7247u5217u8868u6846TV;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -18,14 +17,12 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** 窗口_搜索, 窗口_明星 and 窗口_明星列表 as the program opens them from 窗口_首页, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,27 +44,6 @@ public class SearchWindowsTest {
         return content.getChildAt(0).getTag();
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private void click(Object component) {
-        view(component).performClick();
-        app.idle();
-    }
-
-    /** Clicks item i of a list or grid as the remote's OK does. */
-    private void pick(Object component, int i) {
-        ((AdapterView<?>) view(component)).performItemClick(null, i, i);
-        app.idle();
-    }
-
-    /** Lets a timer of that many ms run out, then waits for the requests that it starts. */
-    private void after(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-        app.idle();
-    }
-
     private static List<String> items(oktvu9009u96c6u5217u8868u6846 list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.取项目数(); i++) {
@@ -87,7 +63,7 @@ public class SearchWindowsTest {
     /** Types with the on-screen keyboard: the letters A-Z, then 1-9 and 0. */
     private void type(u7a97u53e3_u641cu7d22 search, String keys) {
         for (char c : keys.toCharArray()) {
-            pick(search.oktv选集列表框3, Character.isDigit(c) ? 26 + (c - '1' + 10) % 10 : c - 'A');
+            app.pick(search.oktv选集列表框3, Character.isDigit(c) ? 26 + (c - '1' + 10) % 10 : c - 'A');
         }
     }
 
@@ -98,22 +74,22 @@ public class SearchWindowsTest {
         v.setSelection(grid.取项目总数() - 1);
         app.idle();
         app.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        after(1000);
+        app.idle(1000);
     }
 
     private u7a97u53e3_u641cu7d22 openSearch() {
-        click(((u7a97u53e3_u9996u9875) shown()).图片框_搜索);
+        app.click(((u7a97u53e3_u9996u9875) shown()).图片框_搜索);
         assertEquals("窗口_搜索", app.window());
         return (u7a97u53e3_u641cu7d22) shown();
     }
 
     private void search(u7a97u53e3_u641cu7d22 search) {
-        click(search.标签_搜索);
-        after(2000);
+        app.click(search.标签_搜索);
+        app.idle(2000);
     }
 
     private u7a97u53e3_u660eu661f openStars() {
-        click(((u7a97u53e3_u9996u9875) shown()).图片框_明星);
+        app.click(((u7a97u53e3_u9996u9875) shown()).图片框_明星);
         assertEquals("窗口_明星", app.window());
         return (u7a97u53e3_u660eu661f) shown();
     }
@@ -136,10 +112,10 @@ public class SearchWindowsTest {
         u7a97u53e3_u641cu7d22 search = openSearch();
         assertEquals(Arrays.asList("行动龙门", "远航长夜", "花开白塔"), items(search.oktv选集列表框1));
         type(search, "LMX");
-        click(search.标签_删除);
-        click(search.标签_空格);
+        app.click(search.标签_删除);
+        app.click(search.标签_空格);
         assertEquals("LM ", search.编辑框_搜索.内容());
-        click(search.标签_清空);
+        app.click(search.标签_清空);
         assertEquals("", search.编辑框_搜索.内容());
         type(search, "LM");
         List<String> suggestions = items(search.oktv选集列表框1);
@@ -147,12 +123,12 @@ public class SearchWindowsTest {
         for (String s : suggestions) {
             assertTrue(s, s.contains("龙门"));
         }
-        pick(search.oktv选集列表框1, 0);
+        app.pick(search.oktv选集列表框1, 0);
         assertEquals("行动龙门", search.编辑框_搜索.内容());
         assertTrue(view(search.标签_搜索).isFocused());
         search(search);
         assertEquals(Arrays.asList("行动龙门"), titles(search.随缘_图片列表框TV1));
-        assertEquals("窗口_播放", app.opens(() -> pick(search.随缘_图片列表框TV1, 0)));
+        assertEquals("窗口_播放", app.opens(() -> app.pick(search.随缘_图片列表框TV1, 0)));
         assertEquals("3", CommonModule.播放ID);
         assertEquals("窗口_搜索", CommonModule.上一个窗口);
     }
@@ -162,7 +138,7 @@ public class SearchWindowsTest {
         u7a97u53e3_u641cu7d22 search = openSearch();
         type(search, "YH");
         search(search);
-        click(search.标签_清空);
+        app.click(search.标签_清空);
         type(search, "Y");
         search(search);
         assertEquals(10, titles(search.随缘_图片列表框TV1).size());
@@ -183,7 +159,7 @@ public class SearchWindowsTest {
         assertEquals(12, titles(stars.随缘_图片列表框TV1).size());
         letter(stars, 2);
         assertEquals(Arrays.asList("陈雨桐"), titles(stars.随缘_图片列表框TV1));
-        pick(stars.随缘_图片列表框TV1, 0);
+        app.pick(stars.随缘_图片列表框TV1, 0);
         assertEquals("窗口_明星列表", app.window());
         u7a97u53e3_u660eu661fu5217u8868 works = (u7a97u53e3_u660eu661fu5217u8868) shown();
         assertEquals("陈雨桐", ((TextView) view(works.标签_标题)).getText().toString());
@@ -191,7 +167,7 @@ public class SearchWindowsTest {
         nextPage(works.随缘_图片列表框TV1);
         assertEquals(11, titles(works.随缘_图片列表框TV1).size());
         CommonModule.会员 = "999999999"; // 48 has a member line only
-        assertEquals("窗口_播放", app.opens(() -> pick(works.随缘_图片列表框TV1, 10)));
+        assertEquals("窗口_播放", app.opens(() -> app.pick(works.随缘_图片列表框TV1, 10)));
         CommonModule.会员 = "";
         assertEquals("窗口_明星列表", CommonModule.上一个窗口);
         assertEquals("48", CommonModule.播放ID);
@@ -205,18 +181,18 @@ public class SearchWindowsTest {
     @Test
     public void starSearchFromTheStarsWindowFindsAStarAndBackReturnsThere() {
         u7a97u53e3_u660eu661f stars = openStars();
-        click(stars.标签_内容搜索);
+        app.click(stars.标签_内容搜索);
         assertEquals("窗口_搜索", app.window());
         u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();
         assertEquals(Arrays.asList("林晓峰", "陈雨桐", "王启明"), items(search.oktv选集列表框1));
         type(search, "CYT");
-        after(3000);
+        app.idle(3000);
         assertEquals(Arrays.asList("陈雨桐"), titles(search.随缘_图片列表框TV1));
-        pick(search.随缘_图片列表框TV1, 0);
+        app.pick(search.随缘_图片列表框TV1, 0);
         assertEquals("窗口_明星列表", app.window());
         assertEquals("陈雨桐", CommonModule.明星姓名);
         app.press(KeyEvent.KEYCODE_BACK);
-        click(stars.标签_内容搜索);
+        app.click(stars.标签_内容搜索);
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("窗口_明星", app.window());
     }
@@ -240,7 +216,7 @@ public class SearchWindowsTest {
         search(search);
         assertEquals(0, search.随缘_图片列表框TV1.取项目总数());
         assertTrue(view(search.图片框_没有内容).isShown());
-        click(search.标签_清空);
+        app.click(search.标签_清空);
         type(search, "LM");
         search(search);
         assertFalse(view(search.图片框_没有内容).isShown());
