@@ -20,7 +20,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * 启动窗口：填好公用模块里没有别处赋值的字段，取回配置，恢复登录令牌，然后打开窗口_首页。
+ * 启动窗口：填好公用模块里没有别处赋值的字段，取回配置（回复为空时再取），恢复登录令牌，然后打开窗口_首页。
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -44,7 +44,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             服务器 = "http://127.0.0.1:8686";
         }
         CommonModule.影视地址 = 服务器;
-        CommonModule.苹果list = 服务器 + "/api.php/Kdtv/vod/?ac=";
+        // 列表路径：影视列表的接口路径，未设置时为自定义接口，/api.php/provide/vod/?ac= 为 provide 接口
+        String 列表路径 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("列表路径").getString();
+        if (列表路径.equals("")) {
+            列表路径 = "/api.php/Kdtv/vod/?ac=";
+        }
+        CommonModule.苹果list = 服务器 + 列表路径;
         CommonModule.苹果api = 服务器 + "/api.php/provide/vod/?ac=videolist";
         CommonModule.api = 服务器 + "/user/";
         CommonModule.RC4KEY = "dalnetra-rc4";
@@ -54,9 +59,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 多线程_配置$取网页源码2完毕(String 源码) {
-        CommonModule.配置文本操作(源码);
-        CommonModule.token = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString();
-        u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
+        if (源码.equals("")) {
+            多线程_配置.开始取网页源码2(多线程_配置.取事件网址(), "utf8");
+        } else {
+            CommonModule.配置文本操作(源码);
+            CommonModule.token = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString();
+            u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
+        }
     }
 
     public u4e3bu7a97u53e3() {

@@ -80,6 +80,11 @@ public final class AppHarness {
         }
     }
 
+    /** Sets 列表路径, the list path that 主窗口 reads at the start: "" the custom form, "/api.php/provide/vod/?ac=" the provide mode. */
+    public static void listPath(String path) {
+        settings().edit().putString("列表路径", path).commit();
+    }
+
     /** The app against the stand-in server. */
     public static AppHarness start() {
         BackendServer server = BackendServer.start(0);

@@ -110,8 +110,8 @@ public class HomeWindowTest {
 
     @Test
     public void provideModeOpensTheListWithTheFixedCategoryName() throws Exception {
+        AppHarness.listPath("/api.php/provide/vod/?ac=");
         start();
-        CommonModule.苹果list = server.baseUrl() + "/api.php/provide/vod/?ac=";
         CommonModule.大分类cn = null;
         assertEquals("窗口_列表", app.opens(() -> app.click(home.图片框_综艺)));
         assertEquals("综艺", CommonModule.窗口分类);

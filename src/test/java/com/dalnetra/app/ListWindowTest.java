@@ -271,8 +271,8 @@ public class ListWindowTest {
 
     @Test
     public void provideModeLoadsAndPagesTheClassBySubCategoryIds() throws Exception {
+        AppHarness.listPath("/api.php/provide/vod/?ac=");
         start("全部");
-        CommonModule.苹果list = server.baseUrl() + "/api.php/provide/vod/?ac=";
         open(home.图片框_电影);
         assertEquals(20, count());
         assertEquals("2/3", text(list.标签_页数));

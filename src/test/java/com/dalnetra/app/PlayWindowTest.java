@@ -103,7 +103,9 @@ public class PlayWindowTest {
 
     @Test
     public void provideModeReadsThePlainDetail() throws Exception {
-        CommonModule.苹果list = app.server.baseUrl() + "/api.php/provide/vod/?ac=";
+        app.stop();
+        AppHarness.listPath("/api.php/provide/vod/?ac=");
+        app = AppHarness.start();
         u7a97u53e3_u64adu653e play = open("30");
         assertEquals("大江龙门", play.标签_片名.标题());
         assertEquals(8, play.oktv选集列表框_选集.取项目数());

@@ -199,7 +199,9 @@ public class SearchWindowsTest {
 
     @Test
     public void provideModeSearchesAndPagesThroughTheProvideList() {
-        CommonModule.苹果list = app.server.baseUrl() + "/api.php/provide/vod/?ac=";
+        app.stop();
+        AppHarness.listPath("/api.php/provide/vod/?ac=");
+        app = AppHarness.start();
         u7a97u53e3_u641cu7d22 search = openSearch();
         assertEquals(CommonModule.苹果api + "&wd=", search.搜索api);
         type(search, "Y");

@@ -11,8 +11,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command (not part of the test suite): runs the app from its launcher activity
- * against the stand-in server (or -Dserver=URL), presses -Dkeys=KEY,KEY… a second apart (HOLD_KEY holds
- * it for a second) and after each step prints
+ * against the stand-in server (or -Dserver=URL; -Dlist=PATH sets the setting 列表路径), presses -Dkeys=KEY,KEY…
+ * a second apart (HOLD_KEY holds it for a second) and after each step prints
  * the shown window ("(ended)" once the program ends) and its texts and saves target/start/stepN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +21,7 @@ public class StartRun {
     @Test
     public void run() throws Exception {
         String server = System.getProperty("server", "");
+        AppHarness.listPath(System.getProperty("list", ""));
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES); // a device's clock counts from its boot, a while ago
         AppHarness app = server.isEmpty() ? AppHarness.start() : AppHarness.start(server);
         try {

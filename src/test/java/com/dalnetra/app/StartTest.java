@@ -1,6 +1,8 @@
 package com.dalnetra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
@@ -8,6 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+
+import standin.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -25,6 +31,25 @@ public class StartTest {
             assertEquals("窗口_首页", app.window());
         } finally {
             app.stop();
+        }
+    }
+
+    @Test
+    public void anEmptyConfigurationReplyIsFetchedAgainAndHomeOpensOnlyWithTheConfiguration() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        CommonModule.大分类cn = null;
+        AppHarness app = AppHarness.start("http://127.0.0.1:" + port); // no server answers yet
+        assertNotEquals("窗口_首页", app.window());
+        BackendServer server = BackendServer.start(port);
+        try {
+            app.idle();
+            assertEquals("窗口_首页", app.window());
+            assertNotNull(CommonModule.大分类cn);
+        } finally {
+            server.stop();
         }
     }
 }
