@@ -241,16 +241,9 @@ public final class AppHarness {
         return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
     }
 
-    /** The window that the action opens, by name (also one whose class is not in the build yet). */
+    /** The window that the action opens, by name: the one then on top. */
     public String opens(Runnable action) {
-        try {
-            action.run();
-        } catch (IllegalStateException e) {
-            if (e.getMessage() != null && e.getMessage().startsWith("window ")) {
-                return e.getMessage().split(" ")[1];
-            }
-            throw e;
-        }
+        action.run();
         idle();
         return window();
     }
