@@ -83,8 +83,27 @@ public class EngineStandIn {
     }
 
     /** Opens the URL (with its headers) as the source. */
-    public void open(String url, final Map<String, String> headers, Callback callback) {
-        open(url, new Opener() {
+    public void open(String url, Map<String, String> headers, Callback callback) {
+        open(url, http(headers), callback);
+    }
+
+    /**
+     * The duration in ms that the source at the URL gives, read as {@link #open(String, Opener, Callback)}
+     * reads it (0 for a source without an end), -1 when it can't be read.
+     */
+    public static long duration(String url) {
+        EngineStandIn source = new EngineStandIn();
+        try {
+            source.reading(url, http(null)).call();
+            return source.duration;
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /** Opens URLs over the network with the headers, an HTTP error status as an error. */
+    private static Opener http(final Map<String, String> headers) {
+        return new Opener() {
             @Override
             public InputStream open(String url) throws IOException {
                 URLConnection connection = new URL(url).openConnection();
@@ -100,7 +119,7 @@ public class EngineStandIn {
                 }
                 return connection.getInputStream();
             }
-        }, callback);
+        };
     }
 
     /**
@@ -109,8 +128,12 @@ public class EngineStandIn {
      * duration when it has an end) to its first segment. A variant's track without a named codec
      * takes the MIME type of the file opened last (from its name, or MPEG-TS from its sync byte).
      */
-    public void open(final String url, final Opener opener, Callback callback) {
-        open(new Callable<Void>() {
+    public void open(String url, Opener opener, Callback callback) {
+        open(reading(url, opener), callback);
+    }
+
+    private Callable<Void> reading(final String url, final Opener opener) {
+        return new Callable<Void>() {
             @Override
             public Void call() throws IOException {
                 for (String next = url; next != null; ) {
@@ -156,7 +179,7 @@ public class EngineStandIn {
                 }
                 return null;
             }
-        }, callback);
+        };
     }
 
     /** Adds a variant's tracks: the audio that its CODECS name, and its video unless it is audio only. */

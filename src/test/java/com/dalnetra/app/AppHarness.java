@@ -27,8 +27,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import enginestub.EngineStandIn;
 import standin.BackendServer;
 
 /**
@@ -55,28 +54,29 @@ public final class AppHarness {
                 .edit().putString("服务器地址", base).putString("搜索建议地址", base + "/suggest/").commit();
         // A TV has no touch screen: keys move the focus from the start.
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
-        // A TV's system player (kernel 0) plays what a server answers; Robolectric's knows only the media it is
-        // told of: 60 s for each source that answers.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> answers(source) ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null);
+        // A TV's system player (kernel 0) plays what a server answers, as long as the source is: its length is
+        // worked out as the engine stand-ins do (a playlist's #EXTINF lines); one without an end plays on.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            long ms = EngineStandIn.duration(url(source));
+            if (ms < 0) {
+                return null;
+            }
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(ms == 0 ? Integer.MAX_VALUE : (int) ms, 0);
+            info.duration = (int) ms; // 0 without an end, which is then never reached
+            return info;
+        });
         activity = Robolectric.buildActivity(mainActivity.class).setup().windowFocusChanged(true).get();
         idle();
     }
 
-    /** The source's server answers it (within 5 s). */
-    private static boolean answers(DataSource source) {
+    /** The URL that the system player was given. */
+    private static String url(DataSource source) {
         try {
             Field url = DataSource.class.getDeclaredField("dataSource");
             url.setAccessible(true);
-            HttpURLConnection c = (HttpURLConnection) new URL((String) url.get(source)).openConnection();
-            c.setConnectTimeout(5000);
-            c.setReadTimeout(5000);
-            try {
-                return c.getResponseCode() == 200;
-            } finally {
-                c.disconnect();
-            }
-        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
-            return false;
+            return (String) url.get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

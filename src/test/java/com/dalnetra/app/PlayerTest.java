@@ -224,9 +224,9 @@ public class PlayerTest {
     }
 
     @Test
-    public void eachEngineKernelPlaysAReadableSourceAndFailsOnAMissingOne() throws Exception {
+    public void eachKernelPlaysAReadableSourceForItsLengthAndFailsOnAMissingOne() throws Exception {
         String base = app.server.baseUrl();
-        for (int kernel = 1; kernel <= 3; kernel++) {
+        for (int kernel = 0; kernel <= 3; kernel++) {
             player.设置_播放器内核(kernel);
             play("频道", base + "/media/live/cctv1/index.m3u8");
             waitFor(() -> player.取_播放状态() == 5);
