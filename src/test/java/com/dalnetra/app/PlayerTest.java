@@ -238,22 +238,47 @@ public class PlayerTest {
             waitFor(() -> player.取_播放状态() == 8);
             assertEquals("kernel " + kernel, 8, player.取_播放状态());
         }
-        assertEquals(3, host.events.stream().filter("播放完毕 频道"::equals).count());
-        assertEquals(3, host.events.stream().filter("播放出错 坏频道"::equals).count());
+        assertEquals(4, host.events.stream().filter("播放完毕 频道"::equals).count());
+        assertEquals(4, host.events.stream().filter("播放出错 坏频道"::equals).count());
     }
 
     @Test
     public void theIjkAndExoKernelsReportTheTracksThatTheSourceNames() throws Exception {
-        String variant = "video/mp2t, BANDWIDTH=200000, RESOLUTION=320x180";
-        String ijk = "track_索引:0==>IjkTrackInfo{VIDEO, " + variant + "}";
-        String[] expected = {"track " + ijk + " 视频 " + ijk + " 音频 无任何信息 清晰度 未知",
-                "track EXO_track:==>Format(" + variant + ") 视频 无任何信息 音频 无任何信息 清晰度 Format(" + variant + ")"};
+        // a master playlist whose one variant names a video and an audio codec, over the stand-in's media
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] master = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"avc1.4d401e,mp4a.40.2\"\n"
+                + app.server.baseUrl() + "/media/live/cctv1/media.m3u8\n").getBytes();
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, master.length);
+            exchange.getResponseBody().write(master);
+            exchange.close();
+        });
+        server.start();
         player.设置_启用Track解析(true);
-        for (int kernel = 1; kernel <= 2; kernel++) {
-            player.设置_播放器内核(kernel);
-            play("频道", app.server.baseUrl() + "/media/live/cctv1/index.m3u8");
-            waitFor(() -> player.取_播放状态() == 5);
-            assertEquals(expected[kernel - 1], host.events.stream().filter(e -> e.startsWith("track ")).reduce((a, b) -> b).orElse(""));
+        try {
+            for (int kernel = 1; kernel <= 2; kernel++) {
+                player.设置_播放器内核(kernel);
+                play("频道", "http://127.0.0.1:" + server.getAddress().getPort() + "/index.m3u8");
+                waitFor(() -> player.取_播放状态() == 5);
+                String last = host.events.stream().filter(e -> e.startsWith("track ")).reduce((a, b) -> b).orElse("");
+                Matcher report = Pattern.compile("track (.*?) 视频 (.*?) 音频 (.*?) 清晰度 (.*)").matcher(last);
+                assertTrue(last, report.matches());
+                String[] all = report.group(1).split("\\|");
+                assertEquals(2, all.length);
+                assertTrue(last, all[0].contains("avc") && all[1].contains("mp4a")); // the variant's video, then its audio
+                if (kernel == 1) {
+                    // IJK: each track by its index; the selected video (0) and audio (1) tracks in their slots; no quality
+                    assertTrue(last, all[0].startsWith("track_索引:0==>") && all[1].startsWith("track_索引:1==>"));
+                    assertEquals(Arrays.asList(all[0], all[1], "未知"), Arrays.asList(report.group(2), report.group(3), report.group(4)));
+                } else {
+                    // Exo: each format of each group; no selected slots; the qualities are the selections' formats
+                    assertTrue(last, all[0].startsWith("EXO_track:==>") && all[1].startsWith("EXO_track:==>"));
+                    assertEquals(Arrays.asList("无任何信息", "无任何信息"), Arrays.asList(report.group(2), report.group(3)));
+                    assertEquals(all[0].substring(13) + "|" + all[1].substring(13), report.group(4));
+                }
+            }
+        } finally {
+            server.stop(0);
         }
     }
 
