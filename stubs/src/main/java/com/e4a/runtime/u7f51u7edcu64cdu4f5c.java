@@ -165,7 +165,7 @@ public final class u7f51u7edcu64cdu4f5c {
 					}
 				}
 				响应头 = 协议头文本(连接.getHeaderFields());
-				记下cookies(连接.getHeaderFields().get("Set-Cookie"));
+				连接.getHeaderFields().forEach((名, 值) -> { if ("Set-Cookie".equalsIgnoreCase(名)) 记下cookies(值); });
 				return 结果.toByteArray();
 			} finally {
 				连接.disconnect();

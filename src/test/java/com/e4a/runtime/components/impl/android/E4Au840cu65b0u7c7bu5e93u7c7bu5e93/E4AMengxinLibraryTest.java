@@ -29,6 +29,7 @@ public class E4AMengxinLibraryTest {
         server.createContext("/page", exchange -> {
             byte[] body = "<title>萌新</title>".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("X-Page", "1");
+            exchange.getResponseHeaders().add("Set-Cookie", "sid=42; Path=/"); // the JDK sends it as "Set-cookie"
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -40,6 +41,7 @@ public class E4AMengxinLibraryTest {
             萌新1.网页_GET访问("http://127.0.0.1:" + server.getAddress().getPort() + "/page", "UTF-8", "", "");
             assertEquals("<title>萌新</title>", 完毕[0]);
             assertTrue(完毕[1], 完毕[1].toLowerCase().contains("x-page: 1"));
+            assertEquals("sid=42", 完毕[3]);
             assertEquals("mengxin", 萌新1.文本_取全部汉字拼音("E4A萌新"));
         } finally {
             server.stop(0);
