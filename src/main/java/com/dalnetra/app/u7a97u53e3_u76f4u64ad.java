@@ -496,7 +496,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             Str1 = Str1 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             Str1 = Str1 + "-";
         }
-        类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(Str1, u6587u672cu64cdu4f5c.取文本长度(Str1) - 1), "-");
+        类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(Str1, "-");
         
         // The first category is shown and loaded at once, its first channel and source playing, also
         // when the window is shown again.
@@ -518,7 +518,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
         for (int ndxJ = 1; ndxJ <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger(); ndxJ++) {
             标题地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0 && !标题地址[1].equals("")) {
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0) {
                 oktv选集列表框_节目列表.添加项目(标题地址[0], 标题地址[1]);
             }
         }
@@ -561,7 +561,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
         for (int ndxJ = 1; ndxJ <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger(); ndxJ++) {
             标题地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0 && !标题地址[1].equals("")) {
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0) {
                 oktv选集列表框_节目列表.添加项目(标题地址[0], 标题地址[1]);
             }
         }

@@ -127,6 +127,14 @@ public class LiveWindowTest {
     }
 
     @Test
+    public void leftFromTheFirstCategoryFindsNoEmptyOneAndTheNextHeaderIsNoChannel() throws Exception {
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("中央电视台", live.标签_分类.标题());
+        assertEquals(3, live.oktv选集列表框_节目列表.取项目数());
+    }
+
+    @Test
     public void aClickOnAListItemPlaysIt() throws Exception {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         AdapterView<?> list = (AdapterView<?>) ((ViewComponent) live.oktv选集列表框_节目列表).getView();

@@ -4,6 +4,7 @@ package com.e4a.runtime;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public final class u6587u672cu64cdu4f5c {
 
@@ -65,21 +66,10 @@ public final class u6587u672cu64cdu4f5c {
 		return 文本(文本 == null ? "" : 文本.trim());
 	}
 
-	/** Splits on the literal separator and keeps empty members: "" gives one empty member. */
+	/** Splits on the literal separator as String.split does: trailing empty members are dropped, "" gives one empty member. */
 	public static String[] 分割文本(String 文本, String 分隔符) {
 		文本 = 文本(文本);
-		List<String> 成员 = new ArrayList<>();
-		if (分隔符 == null || 分隔符.isEmpty()) {
-			成员.add(文本);
-		} else {
-			int 开始 = 0;
-			for (int 位置 = 文本.indexOf(分隔符); 位置 != -1; 位置 = 文本.indexOf(分隔符, 开始)) {
-				成员.add(取文本中间(文本, 开始, 位置 - 开始));
-				开始 = 位置 + 分隔符.length();
-			}
-			成员.add(取文本中间(文本, 开始, 文本.length() - 开始));
-		}
-		return 成员.toArray(new String[0]);
+		return 分隔符 == null || 分隔符.isEmpty() ? new String[] {文本} : 文本.split(Pattern.quote(分隔符));
 	}
 
 	/** Every text that stands between the left and the right marker, in order; none gives an empty array. */
