@@ -243,6 +243,14 @@ public class PlayerTest {
     }
 
     @Test
+    public void eachKernelReadsBackAsSet() {
+        for (int kernel = 0; kernel <= 3; kernel++) {
+            player.设置_播放器内核(kernel);
+            assertEquals(kernel, player.取_当前内核());
+        }
+    }
+
+    @Test
     public void theIjkAndExoKernelsReportTheTracksThatTheSourceNames() throws Exception {
         // a master playlist whose one variant names a video and an audio codec, over the stand-in's media
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

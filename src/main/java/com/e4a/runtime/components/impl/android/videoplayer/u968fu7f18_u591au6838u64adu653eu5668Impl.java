@@ -1338,8 +1338,10 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
      */
     @Override
     public int 取_当前内核() {
-        // Reverse of the mapping in 设置_播放器内核 for indices 0 to 2. Any other engine reads back as 0.
-        if (内核 == JZMediaExo.class) {
+        // Reverse of the mapping in 设置_播放器内核 for indices 0 to 3. Any other engine reads back as 0.
+        if (内核 == JZMediaAliyun.class) {
+            return 3;
+        } else if (内核 == JZMediaExo.class) {
             return 2;
         } else if (内核 == JZMediaIjk.class) {
             return 1;
