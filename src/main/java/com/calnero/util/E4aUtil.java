@@ -12,12 +12,17 @@ public class E4aUtil {
         return methodCall(object, methodName, new Object[0]);
     }
 
-    /** Calls the public method of that name and argument count; null when there is none or it throws. */
+    /**
+     * Calls the public method of that name whose parameter types take the arguments (a boxed value
+     * its primitive); null when there is none or it throws.
+     */
     public static Object methodCall(Object object, String methodName, Object[] args) {
         for (Method method : object.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterTypes().length == args.length) {
                 try {
                     return method.invoke(object, args);
+                } catch (IllegalArgumentException e) {
+                    // An overload whose parameter types don't take the arguments: try the next.
                 } catch (Exception e) {
                     Log_e4a.e("E4aUtil", e);
                     return null;

@@ -27,6 +27,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u591au6838u64adu653eu5668;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.sun.net.httpserver.HttpServer;
 import com.video.code.http.HttpRequest;
@@ -494,6 +495,16 @@ public class PlayerTest {
         assertEquals("abcdef", player.java反射_调用对象方法("abc", "concat", args));
         assertEquals("ABC", player.java反射_调用对象方法("abc", "toUpperCase", null));
         assertEquals("12", player.java反射_取对象返回(12));
+    }
+
+    @Test
+    public void reflectionCallsTheOverloadThatTakesTheArguments() {
+        u96c6u5408 text = new u96c6u5408();
+        text.插入项目(0, StringVariant.getStringVariant("c"));
+        u96c6u5408 character = new u96c6u5408();
+        character.插入项目(0, IntegerVariant.getIntegerVariant('c'));
+        assertEquals(2, player.java反射_调用对象方法("abc", "indexOf", text));
+        assertEquals(2, player.java反射_调用对象方法("abc", "indexOf", character));
     }
 
     @Test
