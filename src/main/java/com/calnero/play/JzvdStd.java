@@ -73,6 +73,13 @@ public class JzvdStd extends Jzvd {
         return (ViewGroup) findViewById(resId("calnero_play", "id"));
     }
 
+    /** The network speed view passes each second's speed on to the same listener. */
+    @Override
+    public void setListeningState(ListeningState listeningState) {
+        super.setListeningState(listeningState);
+        netSeepView.setListeningState(listeningState);
+    }
+
     @Override
     public void setUp(JZDataSource jzDataSource, int screen, Class mediaInterfaceClass) {
         super.setUp(jzDataSource, screen, mediaInterfaceClass);

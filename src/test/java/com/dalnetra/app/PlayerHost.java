@@ -21,7 +21,7 @@ public class PlayerHost extends u7a97u53e3Impl {
         播放器.高度(720);
         for (String event : new String[] {"视频_准备播放", "视频_播放完毕", "视频_播放出错", "视频_进度发生改变",
                 "视频_播放被暂停", "视频_进入全屏", "视频_退出全屏", "异常_捕获到程序错误", "调试_客户端连接成功",
-                "调试_客户端收到消息", "解析_页面解析完毕", "视频_播放器被单击", "视频_播放器被双击", "视频_播放器被长按", "视频_track信息"}) {
+                "调试_客户端收到消息", "解析_页面解析完毕", "视频_播放器被单击", "视频_播放器被双击", "视频_播放器被长按", "视频_track信息", "视频_网速回调"}) {
             EventDispatcher.registerEvent(this, "播放器", event);
         }
     }
@@ -76,6 +76,10 @@ public class PlayerHost extends u7a97u53e3Impl {
 
     public void 播放器$视频_track信息(String[] all, String video, String audio, String subtitle, String timedText, String[] qualities) {
         events.add("track " + String.join("|", all) + " 视频 " + video + " 音频 " + audio + " 清晰度 " + String.join("|", qualities));
+    }
+
+    public void 播放器$视频_网速回调(int kb) {
+        events.add("网速 " + kb);
     }
 
     public void 播放器$调试_客户端连接成功() {

@@ -545,6 +545,16 @@ public class PlayerTest {
     }
 
     @Test
+    public void theNetworkSpeedEventComesEachSecondWithTheSpeedThatTheViewShows() throws Exception {
+        media(VIDEO, 10000);
+        play("片名", VIDEO);
+        waitFor(() -> host.events.stream().filter(e -> e.startsWith("网速 ")).count() >= 2);
+        List<String> speeds = host.events.stream().filter(e -> e.startsWith("网速 ")).collect(Collectors.toList());
+        assertTrue(speeds.size() >= 2);
+        assertTrue(jzvd().netSeepView.getText().toString().startsWith(speeds.get(speeds.size() - 1).substring(3) + "."));
+    }
+
+    @Test
     public void proxyAccelerationPlaysThroughTheLocalProxy() throws Exception {
         Robolectric.buildService(VideoServer.class).create();
         String url = app.server.baseUrl() + "/media/live/cctv1/index.m3u8";

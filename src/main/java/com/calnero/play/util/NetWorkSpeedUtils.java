@@ -82,6 +82,7 @@ public class NetWorkSpeedUtils {
 		// NetSeepView's handler acts only on what == 100.
 		msg.what = 100;
 		msg.obj = String.valueOf(speed) + "." + String.valueOf(micrZero) +" kb/s";
+		msg.arg1 = (int) speed;
 		mHandler.sendMessage(msg);
 	}
 }

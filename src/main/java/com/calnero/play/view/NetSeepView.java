@@ -66,6 +66,9 @@ public class NetSeepView extends TextView {
         public void handleMessage(Message msg) {
             if (msg.what == 100) {
                 setText(msg.obj.toString());
+                if (listeningState != null) {
+                    listeningState.onNetSeep(msg.arg1);
+                }
             }
             super.handleMessage(msg);
         }
