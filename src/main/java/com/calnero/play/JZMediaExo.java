@@ -9,6 +9,8 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.calnero.exo.HttpDataSource;
@@ -18,6 +20,7 @@ import java.util.Map;
 /** The Exo kernel on ExoPlayer 2; it reads through com.calnero.exo.HttpDataSource, which serves cached proxy segments from disk. */
 public class JZMediaExo extends JZMediaInterface implements Player.EventListener, DataSource.Factory {
     public SimpleExoPlayer simpleExoPlayer;
+    private DefaultTrackSelector trackSelector;
     private boolean prepared;
 
     public JZMediaExo(Jzvd jzvd) {
@@ -26,7 +29,8 @@ public class JZMediaExo extends JZMediaInterface implements Player.EventListener
 
     @Override
     public void prepare() {
-        simpleExoPlayer = new SimpleExoPlayer.Builder(jzvd.getContext()).build();
+        trackSelector = new DefaultTrackSelector(jzvd.getContext());
+        simpleExoPlayer = new SimpleExoPlayer.Builder(jzvd.getContext()).setTrackSelector(trackSelector).build();
         simpleExoPlayer.addListener(this);
         simpleExoPlayer.setMediaSource(new HlsMediaSource.Factory(this).createMediaSource(MediaItem.fromUri(url())));
         simpleExoPlayer.prepare();
@@ -87,6 +91,26 @@ public class JZMediaExo extends JZMediaInterface implements Player.EventListener
     @Override
     public void setSurface(Surface surface) {
         simpleExoPlayer.setVideoSurface(surface);
+    }
+
+    /**
+     * Selects the track at that index of the reported list (the renderers' groups in turn) by an
+     * override of the track selector; the player then reports the tracks again.
+     */
+    @Override
+    public boolean selectMetaTrack(int type, int index) {
+        MappingTrackSelector.MappedTrackInfo info = trackSelector.getCurrentMappedTrackInfo();
+        for (int renderer = 0; info != null && index >= 0 && renderer < info.getRendererCount(); renderer++) {
+            TrackGroupArray groups = info.getTrackGroups(renderer);
+            for (int group = 0; group < groups.length; index -= groups.get(group++).length) {
+                if (index < groups.get(group).length) {
+                    trackSelector.setParameters(trackSelector.buildUponParameters()
+                            .setSelectionOverride(renderer, groups, new DefaultTrackSelector.SelectionOverride(group, index)));
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override

@@ -74,6 +74,14 @@ public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPrepa
         ijkMediaPlayer.setSurface(surface);
     }
 
+    /** Selects the track at that index of the reported list and reports the tracks again. */
+    @Override
+    public boolean selectMetaTrack(int type, int index) {
+        ijkMediaPlayer.selectTrack(index);
+        jzvd.onTrackInfo(this, ijkMediaPlayer.getTrackInfo(), ITrackInfo.class);
+        return true;
+    }
+
     @Override
     public long getSelectedTrack(int type) {
         return ijkMediaPlayer.getSelectedTrack(type);

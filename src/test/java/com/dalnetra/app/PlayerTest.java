@@ -292,6 +292,34 @@ public class PlayerTest {
     }
 
     @Test
+    public void theIjkAndExoKernelsSelectTheTrackThatTheNextReportNames() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String media = app.server.baseUrl() + "/media/live/cctv1/media.m3u8";
+        byte[] master = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=200000,RESOLUTION=320x180\n" + media
+                + "\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\n" + media + "\n").getBytes();
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, master.length);
+            exchange.getResponseBody().write(master);
+            exchange.close();
+        });
+        server.start();
+        try {
+            player.设置_启用Track解析(true);
+            for (int kernel = 1; kernel <= 2; kernel++) {
+                player.设置_播放器内核(kernel);
+                play("频道", "http://127.0.0.1:" + server.getAddress().getPort() + "/index.m3u8");
+                waitFor(() -> player.取_播放状态() == 5);
+                assertTrue(player.设置_视频Track信息(1, 1));
+                String report = host.events.stream().filter(e -> e.startsWith("track ")).reduce((a, b) -> b).orElse("");
+                String chosen = kernel == 1 ? report.substring(report.indexOf(" 视频 "), report.indexOf(" 音频 ")) : report.substring(report.indexOf(" 清晰度 "));
+                assertTrue(report, chosen.contains("RESOLUTION=1280x720"));
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void noTrackInformationWhileTrackParsingIsOff() throws Exception {
         player.设置_启用Track解析(false);
         player.设置_播放器内核(1);

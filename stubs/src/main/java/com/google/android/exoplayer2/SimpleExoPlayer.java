@@ -7,7 +7,8 @@ import android.view.Surface;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -21,20 +22,45 @@ import enginestub.EngineStandIn;
 
 /**
  * Stand-in for ExoPlayer 2's SimpleExoPlayer (served by no reachable registry): no decoding. It
- * opens the media source, reports its tracks (a group of each type, the first one selected) and
- * turns ready, or reports an error, and counts the position while playing (enginestub).
+ * opens the media source, reports its tracks (a group of each type, each for a renderer whose track
+ * the track selector picks, again when its parameters change) and turns ready, or reports an error,
+ * and counts the position while playing (enginestub).
  */
 public class SimpleExoPlayer {
     private final EngineStandIn engine = new EngineStandIn();
     private final List<Player.EventListener> listeners = new ArrayList<>();
+    private final MappingTrackSelector trackSelector;
     private MediaSource mediaSource;
+    private TrackGroupArray trackGroups;
+    private TrackGroupArray[] rendererTrackGroups;
+
+    private SimpleExoPlayer(MappingTrackSelector trackSelector) {
+        this.trackSelector = trackSelector;
+        trackSelector.init(this::onTrackSelectionsInvalidated);
+    }
 
     public static class Builder {
+        private MappingTrackSelector trackSelector;
+
         public Builder(Context context) {
+            trackSelector = new DefaultTrackSelector(context);
+        }
+
+        public Builder setTrackSelector(MappingTrackSelector trackSelector) {
+            this.trackSelector = trackSelector;
+            return this;
         }
 
         public SimpleExoPlayer build() {
-            return new SimpleExoPlayer();
+            return new SimpleExoPlayer(trackSelector);
+        }
+    }
+
+    /** Selects the renderers' tracks and reports them. */
+    private void onTrackSelectionsInvalidated() {
+        TrackSelectionArray selections = trackSelector.selectTracks(rendererTrackGroups);
+        for (Player.EventListener listener : listeners) {
+            listener.onTracksChanged(trackGroups, selections);
         }
     }
 
@@ -83,7 +109,7 @@ public class SimpleExoPlayer {
             @Override
             public void onPrepared() {
                 List<TrackGroup> groups = new ArrayList<>();
-                List<TrackSelection> selections = new ArrayList<>();
+                List<TrackGroupArray> renderers = new ArrayList<>();
                 for (int type = 1; type <= 2; type++) {
                     List<Format> formats = new ArrayList<>();
                     for (EngineStandIn.Track track : engine.tracks) {
@@ -94,12 +120,13 @@ public class SimpleExoPlayer {
                     if (!formats.isEmpty()) {
                         TrackGroup group = new TrackGroup(formats.toArray(new Format[0]));
                         groups.add(group);
-                        selections.add(() -> group.getFormat(0));
+                        renderers.add(new TrackGroupArray(group));
                     }
                 }
+                trackGroups = new TrackGroupArray(groups.toArray(new TrackGroup[0]));
+                rendererTrackGroups = renderers.toArray(new TrackGroupArray[0]);
+                onTrackSelectionsInvalidated();
                 for (Player.EventListener listener : listeners) {
-                    listener.onTracksChanged(new TrackGroupArray(groups.toArray(new TrackGroup[0])),
-                            new TrackSelectionArray(selections.toArray(new TrackSelection[0])));
                     listener.onPlaybackStateChanged(Player.STATE_READY);
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.Surface;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import enginestub.EngineStandIn;
@@ -11,8 +12,8 @@ import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 
 /**
  * Stand-in for ijkplayer's IjkMediaPlayer (native, served by no registry): no decoding. It opens the
- * source, reports prepared or an error and the tracks it names, and counts the position while
- * playing (enginestub).
+ * source, reports prepared or an error and the tracks it names (the first of each type selected
+ * until selectTrack picks another), and counts the position while playing (enginestub).
  */
 public class IjkMediaPlayer implements IMediaPlayer {
     public static final int OPT_CATEGORY_PLAYER = 4;
@@ -21,6 +22,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private Map<String, String> headers;
     private OnPreparedListener onPreparedListener;
     private OnErrorListener onErrorListener;
+    /** The track selected (selectTrack) for each type, in place of the engine's first. */
+    private final Map<Integer, Integer> selectedTracks = new HashMap<>();
 
     public void setOption(int category, String name, long value) {
     }
@@ -69,8 +72,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return infos;
     }
 
+    /** Selects a track of the list (getTrackInfo) in place of the one of its type; an index outside it changes nothing. */
+    public void selectTrack(int track) {
+        if (track >= 0 && track < engine.tracks.size()) {
+            selectedTracks.put(engine.tracks.get(track).type, track);
+        }
+    }
+
     public int getSelectedTrack(int trackType) {
-        return engine.selected(trackType);
+        return selectedTracks.getOrDefault(trackType, engine.selected(trackType));
     }
 
     public void start() {
