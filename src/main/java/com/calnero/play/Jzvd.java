@@ -296,6 +296,7 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
         }
         setState(STATE_AUTO_COMPLETE);
         progressBar.setProgress(100);
+        currentTimeTextView.setText(totalTimeTextView.getText());
         JZUtils.saveProgress(jzvdContext, jzDataSource.getCurrentUrl(), 0);
         if (allowedToQuit) {
             backPress();

@@ -235,6 +235,7 @@ public class PlayerTest {
             assertEquals(6000, player.取_总时长());
             idleFor(6100);
             assertEquals("kernel " + kernel, 7, player.取_播放状态());
+            assertEquals("00:06", jzvd().currentTimeTextView.getText().toString()); // the time shown at the end
             play("坏频道", base + "/missing/cctv2.m3u8");
             waitFor(() -> player.取_播放状态() == 8);
             assertEquals("kernel " + kernel, 8, player.取_播放状态());
