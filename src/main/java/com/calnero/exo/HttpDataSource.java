@@ -2,6 +2,7 @@ package com.calnero.exo;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.util.Predicate;
@@ -20,11 +21,12 @@ import java.util.Map;
  */
 public class HttpDataSource extends DefaultHttpDataSource {
     /**
-     * Shared by every instance; null means the last open() went to the network and the real URI
+     * Per instance; null means the last open() went to the network and the real URI
      * and headers are reported.
      */
-    private static Uri forgeUri = null;
-    private static Map<String, List<String>> forgeResponseHeaders = new HashMap<>();
+    private Uri forgeUri = null;
+    private static final Map<String, List<String>> forgeHeaderTemplate = new HashMap<>();
+    private final Map<String, List<String>> forgeResponseHeaders = new HashMap<>(forgeHeaderTemplate);
     static {
         // Header template for cache hits, split on "|" into entries and on "=" into name and
         // value; a value must not contain "=".
@@ -36,9 +38,9 @@ public class HttpDataSource extends DefaultHttpDataSource {
             // "null" becomes the null key, which holds the status line as in HttpURLConnection's
             // header map.
             if ("null".equals(split[0]))
-                forgeResponseHeaders.put(null, cl);
+                forgeHeaderTemplate.put(null, cl);
             else
-                forgeResponseHeaders.put(split[0], cl);
+                forgeHeaderTemplate.put(split[0], cl);
         }
     }
 
@@ -78,13 +80,15 @@ public class HttpDataSource extends DefaultHttpDataSource {
             if (file.exists() && file.length() > 0) {
                 // 有缓存时直接读取本地文件，并伪造响应头和 uri
                 inputStream = new FileInputStream(file);
+                inputStream.skip(dataSpec.position);
+                bytesToRead = dataSpec.length != C.LENGTH_UNSET ? dataSpec.length : file.length() - dataSpec.position;
                 opened = true;
                 // Must follow transferInitializing, as the transfer listener expects.
                 transferStarted(dataSpec);
                 // 强制设置 uri
                 List<String> cl = new ArrayList<>();
                 cl.add(file.length() + "");
-                // Overwrites the shared template, so it always carries the size of the most recent
+                // Overwrites this instance's copy of the template, so it carries the size of the
                 // cached file.
                 forgeResponseHeaders.put("Content-Length", cl);
                 forgeUri = dataSpec.uri;
