@@ -71,9 +71,7 @@ public class JZMediaSystem extends JZMediaInterface implements MediaPlayer.OnPre
 
     @Override
     public void setSpeed(float speed) {
-        if (speed != 1f) {
-            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
-        }
+        mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
     }
 
     @Override
