@@ -14,7 +14,8 @@ public final class AppUtil {
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             int labelRes = packageInfo.applicationInfo.labelRes;
             Resources resources = context.getResources();
-             appName = resources.getString(labelRes);
+             appName = labelRes != 0 ? resources.getString(labelRes)
+                     : packageManager.getApplicationLabel(packageInfo.applicationInfo).toString();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
              appName = "exampleApp100200";
