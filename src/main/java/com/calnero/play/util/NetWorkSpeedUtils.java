@@ -57,7 +57,7 @@ public class NetWorkSpeedUtils {
 				return TrafficStats.getTotalRxBytes();
 			} else if (mobileNetworkInfo != null
 					&& mobileNetworkInfo.isConnected()) {
-				return TrafficStats.getMobileRxBytes();
+				return TrafficStats.getTotalRxBytes();
 			} else {
 				return TrafficStats.getTotalRxBytes();
 			}
@@ -72,10 +72,10 @@ public class NetWorkSpeedUtils {
 	private void showNetSpeed() {
 		long nowTotalRxBytes = getTotalRxBytes();
 		long nowTimeStamp = System.currentTimeMillis();
-		// The part after the dot is the raw remainder. 300 KB over 1003 ms gives 299 and remainder
-		// 103, shown as "299.103 kb/s".
+		// The part after the dot is the first decimal digit. 300 KB over 1003 ms gives 299 and remainder
+		// 103, shown as "299.1 kb/s".
 		long speed = ((nowTotalRxBytes - lastTotalRxBytes) * 1000 / (nowTimeStamp - lastTimeStamp));//毫秒转换
-		long micrZero = (nowTotalRxBytes-lastTotalRxBytes)*1000%(nowTimeStamp-lastTimeStamp);
+		long micrZero = (nowTotalRxBytes-lastTotalRxBytes)*1000%(nowTimeStamp-lastTimeStamp)*10/(nowTimeStamp-lastTimeStamp);
 		lastTimeStamp = nowTimeStamp;
 		lastTotalRxBytes = nowTotalRxBytes;
 		Message msg = mHandler.obtainMessage();
