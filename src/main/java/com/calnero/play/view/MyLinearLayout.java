@@ -34,6 +34,19 @@ public class MyLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        getViewTreeObserver().addOnGlobalLayoutListener(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onGlobalLayout() {
         // Only the first layout captures params, parent and index, so they keep their
         // pre-fullscreen values. The parent must be a ViewGroup by then.
