@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A WebView that watches outgoing requests for a play address and blocks navigations whose URL
@@ -36,7 +37,7 @@ import java.util.Map;
 public class MyWebView extends WebView {
 
     public static List<String> ADB_TZ = new ArrayList<>();
-    public static List<String> ADB_GC = new ArrayList<>();
+    public static List<String> ADB_GC = new CopyOnWriteArrayList<>();
     public static List<String> SUFFIX = new ArrayList<>();
 
     /**
@@ -57,7 +58,7 @@ public class MyWebView extends WebView {
      * True while waiting for a play address. It goes false after the first SUFFIX match, and from
      * then on every request gets the empty response until loadUrls sets it again.
      */
-    public boolean 拦截 = true;
+    public volatile boolean 拦截 = true;
 
     public static MyWebView getMyWebView() {
         return MY_WEB_VIEW;
