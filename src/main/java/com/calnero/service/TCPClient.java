@@ -40,18 +40,20 @@ public class TCPClient {
 
     /** Connects on a thread of its own, then reads until the server closes. */
     public void connect(final String ip, final int port, final int timeout) {
-        disconnect();
+        final Socket s = new Socket();
+        synchronized (this) {
+            disconnect();
+            socket = s;
+        }
         new Thread() {
             @Override
             public void run() {
-                Socket s = new Socket();
                 try {
                     s.connect(new InetSocketAddress(ip, port), timeout);
                 } catch (IOException e) {
                     post(0, null);
                     return;
                 }
-                socket = s;
                 post(1, null);
                 byte[] buffer = new byte[4096];
                 try {
@@ -60,6 +62,15 @@ public class TCPClient {
                         post(2, Arrays.copyOf(buffer, n));
                     }
                 } catch (IOException ignored) {
+                }
+                try {
+                    s.close();
+                } catch (IOException ignored) {
+                }
+                synchronized (TCPClient.this) {
+                    if (socket == s) {
+                        socket = null;
+                    }
                 }
                 post(3, null);
             }
