@@ -152,6 +152,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     public String 年份代码 = "";
     @SimpleDataElement
     public String 地区代码 = "";
+    private boolean 已重试 = false;
 
     public void 窗口_列表$创建完毕() {
         窗口_列表.背景颜色(0xFF202527);
@@ -627,8 +628,15 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
     	源码 = 网页源码;
         if ( 网页源码.equals("")) {
-        	多线程1.开始取网页源码2(多线程1.取事件网址(), "utf8");
+        	if (!已重试) {
+        		已重试 = true;
+        		多线程1.开始取网页源码2(多线程1.取事件网址(), "utf8");
+        	} else {
+        		已重试 = false;
+        		仿微信进度1.关闭进度框();
+        	}
         } else {
+        	已重试 = false;
         	// 非 provide 接口且返回内容不是明文 JSON 时，需先解密
         	if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list,"provide", 0) == -1 &&( u6587u672cu64cdu4f5c.寻找文本(源码,"\"code\":200,",0) == -1)){
         		源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(源码), CommonModule.解析源码);
@@ -1036,7 +1044,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 		}else{
             if(u6587u672cu64cdu4f5c.寻找文本(类型代码,u7f16u7801u8f6cu6362u7c7b.URL编码("全部","utf8"), 0) != -1
      		|| u6587u672cu64cdu4f5c.寻找文本(类型代码,u7f16u7801u8f6cu6362u7c7b.URL编码("ALL","utf8"), 0) != -1 ){
-     	    	类型代码="";
+     	    	CommonModule.记忆类型代码=类型代码="";
             }
 			if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
 				多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
@@ -1068,7 +1076,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     	CommonModule.记忆年份代码=年份代码=oktv选集列表框_年份.取项目内容(SuoYin,1);
 		if(u6587u672cu64cdu4f5c.寻找文本(年份代码,"全部", 0) != -1
 		 		|| u6587u672cu64cdu4f5c.寻找文本(年份代码,"ALL", 0) != -1 ){
-		 	    年份代码="";
+		 	    CommonModule.记忆年份代码=年份代码="";
 		 }
 		if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
 			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
@@ -1097,7 +1105,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 		CommonModule.记忆地区代码=地区代码=u7f16u7801u8f6cu6362u7c7b.URL编码(oktv选集列表框_地区.取项目内容(SuoYin,1),"utf8");
 		if(u6587u672cu64cdu4f5c.寻找文本(地区代码,u7f16u7801u8f6cu6362u7c7b.URL编码("全部","utf8"), 0) != -1
 		 		|| u6587u672cu64cdu4f5c.寻找文本(地区代码,"ALL", 0) != -1 ){
-		 	    地区代码="";
+		 	    CommonModule.记忆地区代码=地区代码="";
 		 }
 		if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
 			多线程1.开始取网页源码2(CommonModule.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
