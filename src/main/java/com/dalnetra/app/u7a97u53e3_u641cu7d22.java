@@ -1221,6 +1221,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		oktv选集列表框1.可视(false);
 		随缘_图片列表框TV1.可视(true);
 		随缘_图片列表框TV1.清空();
+		页数 = 1;
 		添加历史搜索();
 		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, ("zh"), 0) != -1)  {
 			标签_搜索内容.标题(("搜索内容"));
@@ -1242,15 +1243,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	/**
 	 * One-shot timer started by scrolling to the end or by pressing down. 页数 is increased before
-	 * the request, so the callback checks the page it asked for. The "provide" form appends the
-	 * raw text, then 页码 and the page number. The other forms URL-encode the text and use "&page=".
+	 * the request, so the callback checks the page it asked for. Film search in the "provide" form
+	 * appends the URL-encoded text, then 页码 and the page number. The other forms URL-encode the text and use "&page=".
 	 */
 	public void 时钟_列表刷新$周期事件() {
 		时钟_列表刷新.时钟周期(0);
 		仿微信进度1.显示进度框(R.drawable.bwh,("正在加载下一页"),false,true);
 		页数 = 页数 + 1;
-		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list, ("provide"), 0) != -1)  {
-			多线程2.开始取网页源码2((搜索api + 编辑框_搜索.内容()) + CommonModule.页码 + Integer.toString(页数), ("utf-8"));
+		if(u6587u672cu64cdu4f5c.寻找文本(CommonModule.苹果list, ("provide"), 0) != -1 && CommonModule.搜索分类.equals("影视搜索"))  {
+			多线程2.开始取网页源码2((搜索api + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")) + CommonModule.页码 + Integer.toString(页数), ("utf-8"));
 		}else  {
 			switch(CommonModule.搜索分类){
 			case ("影视搜索"):{
