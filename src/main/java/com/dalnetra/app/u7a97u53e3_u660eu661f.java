@@ -66,6 +66,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
     public int 索引;
     @SimpleDataElement
     public int 页数;
+    private boolean 已重试 = false;
     @SimpleDataElement
     public String[] actor_name;
     @SimpleDataElement
@@ -213,9 +214,17 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String q) {
         int x = (int) 0;
         if((q).equals("")) {
-            多线程1.开始取网页源码2(多线程1.取事件网址(), "utf8");
+            if(!已重试) {
+                已重试 = true;
+                多线程1.开始取网页源码2(多线程1.取事件网址(), "utf8");
+            }
+            else {
+                已重试 = false;
+                仿微信进度1.关闭进度框();
+            }
         }
         else {
+            已重试 = false;
             // Responses that are not plain JSON are RC4-encrypted
             if((u6587u672cu64cdu4f5c.寻找文本(q, "\"code\":200,", 0) == -1)) {
                 q = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(q), CommonModule.解析源码);
@@ -223,6 +232,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
 
             x = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(q, "", "pagecount", 1));
             if((页数 > x)) {
+                页数 = x;
                 CommonModule.明星页数 = x;
                 if((u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0) != -1)) {
                     u5e94u7528u64cdu4f5c.弹出提示("已到最后一页了");
