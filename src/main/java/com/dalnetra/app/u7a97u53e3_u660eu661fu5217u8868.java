@@ -180,9 +180,12 @@ public class u7a97u53e3_u660eu661fu5217u8868 extends u7a97u53e3Impl {
         String vip = "";
         String ss = text;
         if (text.equals("")) {
-            // An empty body re-requests the same URL. There is no retry limit, so an endpoint that
-            // keeps answering empty keeps this loop going.
-            多线程1.开始取网页源码2(多线程1.取事件网址(),"utf8");
+            // An empty body ends this load. A next-page load steps 页数 back so the next attempt
+            // asks for the same page again.
+            if (页数 > 1) {
+                页数 = 页数 - 1;
+            }
+            仿微信进度1.关闭进度框();
         } else {
             // 返回内容不是明文JSON时先解密
             if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text,"\"code\":200,",0))).cmp((ByteVariant.getByteVariant((byte)-1))) == 0) {
