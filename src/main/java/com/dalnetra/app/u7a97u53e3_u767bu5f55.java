@@ -1157,7 +1157,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		if (!返回的数据.equals("")) {
 			String 发送消息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JSONu6587u672c, "msg"), CommonModule.RC4KEY);
 			u5e94u7528u64cdu4f5c.弹出提示(发送消息);
-			if (u6587u672cu64cdu4f5c.寻找文本(返回的数据, "200", 0)!=-1) {
+			if (获得文本.equals("200")) {
 				if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言, "zh", 0)!=-1) {
 					u5e94u7528u64cdu4f5c.弹出提示("修改成功,请重新登入");
 				}else {
@@ -1257,7 +1257,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 				标签_邮箱验证码.可用(true);
 			}
 			u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JSONu6587u672c, "msg"),CommonModule.RC4KEY));
-			if (u6587u672cu64cdu4f5c.寻找文本(返回的数据, "200", 0)!=-1) {
+			if (获得文本.equals("200")) {
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
 			}
 		}
@@ -1429,7 +1429,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析结果, "msg"), CommonModule.RC4KEY));
             // 找回成功后返回登录窗口
-            if (u6587u672cu64cdu4f5c.寻找文本(内容, "200", 0) != -1) {
+            if (结果数据.equals("200")) {
                 CommonModule.窗口分类 = "登录";
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
             }
@@ -1575,7 +1575,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		
 		if(内容.equals(""))
 		{
-			登录();
+			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}
 		else if(代码.equals("200"))
 		{
@@ -1754,7 +1754,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		
 		if(内容.equals(""))
 		{
-			注册();
+			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}
 		else if(代码.equals("200"))
 		{
