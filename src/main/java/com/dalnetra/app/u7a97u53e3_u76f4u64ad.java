@@ -465,8 +465,8 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             }
     
         }
-        // The return value is put back as it came in, so none of the branches above changes it.
-        返回值.set(原值);
+        // Keys handled above are consumed; any other key keeps the return value it came in with.
+        返回值.set(原值 || 键代码 == 4 || (键代码 >= 19 && 键代码 <= 23) || 键代码 == 66);
 
     }
 
@@ -658,7 +658,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
     /**
      * Steps back one category, wrapping from the first to the last. A category whose name contains
-     * "软件说明" is never loaded: the index moves one step further and nothing is shown, so the next
+     * "软件说明" is never loaded: the index stays on it and nothing is shown, so the next
      * press continues past it.
      */
     public void 上一个分类() {
@@ -672,7 +672,6 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 
                 
             }else{
-                分类索引 =IntegerVariant.getIntegerVariant(分类索引).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
     
     
             }
@@ -685,7 +684,6 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 时钟5.时钟周期(100);
                 
             }else{
-                分类索引 =IntegerVariant.getIntegerVariant(分类索引).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
     
     
             }
@@ -708,7 +706,6 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 时钟5.时钟周期(100);
                 
             }else{
-                分类索引 =IntegerVariant.getIntegerVariant(分类索引).add(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
     
     
             }
@@ -723,7 +720,6 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 时钟5.时钟周期(100);
                 
             }else{
-                分类索引 =IntegerVariant.getIntegerVariant(分类索引).add(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
     
     
             }
@@ -887,6 +883,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         
                 时钟5.时钟周期(100);
             }else{
+                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
                 源索引 =IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
         
                 播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
