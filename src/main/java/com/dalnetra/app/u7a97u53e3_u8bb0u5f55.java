@@ -450,9 +450,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                     if(u6587u672cu64cdu4f5c.寻找文本(历史, 随缘_图片列表框TV1.取项目标题(this.索引), 0)!=-1) {
                         历史文本=历史;
                         // Rebuilds the whole stored record from its title so it can be cut out.
-                        // Example: for "@标题Foo标题尾…@结束", the key is "@标题Foo", the middle is
-                        // "标题尾…@", and the removed text is "@标题Foo标题尾…@结束".
-                        标题="@标题"+随缘_图片列表框TV1.取项目标题(this.索引);
+                        // Example: for "@标题Foo标题尾…@结束", the key is "@标题Foo标题尾", the middle is
+                        // "…@", and the removed text is "@标题Foo标题尾…@结束".
+                        标题="@标题"+随缘_图片列表框TV1.取项目标题(this.索引)+"标题尾";
                         标题2=u6587u672cu64cdu4f5c.取指定文本2(历史文本, 标题, "结束");
                         标题=标题+标题2;
                         标题2="结束";
@@ -479,7 +479,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                 } else {
                     if(u6587u672cu64cdu4f5c.寻找文本(历史, 随缘_图片列表框TV1.取项目标题(this.索引), 0)!=-1) {
                         历史文本=历史;
-                        标题="@标题"+随缘_图片列表框TV1.取项目标题(this.索引);
+                        标题="@标题"+随缘_图片列表框TV1.取项目标题(this.索引)+"标题尾";
                         标题2=u6587u672cu64cdu4f5c.取指定文本2(历史文本, 标题, "结束");
                         标题=标题+标题2;
                         标题2="结束";
