@@ -1401,9 +1401,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	
     /**
      * Each tick takes 1000 off 公告关闭时间, and the label shows it divided by 1000 as seconds. The
-     * dialog closes only when the count is exactly 0, so the start value must be a multiple of
-     * 1000. From 5000 the label reads 4s after the first tick and the fifth tick closes the
-     * dialog. From 3500 it goes 2500, 1500, 500, -500 and never closes by itself.
+     * dialog closes once the count reaches 0 or below. From 5000 the label reads 4s after the
+     * first tick and the fifth tick closes the dialog. From 3500 it goes 2500, 1500, 500, -500
+     * and closes on the fourth tick.
      */
     public void 时钟_高级对话框公告$周期事件() {
         公告关闭时间 = 公告关闭时间 - 1000;
@@ -1413,8 +1413,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		    标签_公告关闭.标题("Close " + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)公告关闭时间/1000))) + "s");
 		}
 		
-        // This is an equality test, not <= 0, so a count that skips past zero keeps ticking.
-        if(公告关闭时间 == 0){
+        // This is a <= 0 test, so a count that skips past zero still stops the timer.
+        if(公告关闭时间 <= 0){
             时钟_高级对话框公告.时钟周期(0);
             高级对话框1.关闭对话框();
         }
