@@ -289,7 +289,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
 				}else{
 					文本1=文本1+"\n"+取出的行文本;
 				}
-				v01=u6587u672cu64cdu4f5c.取文本长度(文本1);
+				v01=v01+u6587u672cu64cdu4f5c.取文本长度(取出的行文本);
 				// The event fires after every chunk and carries all lines built so far, not only
 				// the newest one.
 				文本_折行完毕(文本1);
@@ -581,7 +581,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
 		String 文件主名=u6587u672cu64cdu4f5c.取文本左边(名字, 点号位置);
 		// Removing the main name leaves the extension together with its dot, so "a.txt" gives
 		// ".txt".
-		String 扩展名=u6587u672cu64cdu4f5c.子文本替换(名字, 文件主名,"");
+		String 扩展名=u6587u672cu64cdu4f5c.取文本右边(名字, u6587u672cu64cdu4f5c.取文本长度(名字)-u6587u672cu64cdu4f5c.取文本长度(文件主名));
 		return 扩展名;
 		
 	}
@@ -591,7 +591,7 @@ public class E4Au840cu65b0u7c7bu5e93Impl extends ComponentImpl implements E4Au84
 		String[] 所有文件路径=u6587u672cu64cdu4f5c.分割文本(路径,"/");
 		String 名字=所有文件路径[所有文件路径.length - 1];
 		// Removing the file name leaves the trailing slash, so "/sd/a.txt" gives "/sd/".
-		路径=u6587u672cu64cdu4f5c.子文本替换(路径,名字,"");
+		路径=u6587u672cu64cdu4f5c.取文本左边(路径, u6587u672cu64cdu4f5c.取文本长度(路径)-u6587u672cu64cdu4f5c.取文本长度(名字));
 		return 路径;
 	}
 
