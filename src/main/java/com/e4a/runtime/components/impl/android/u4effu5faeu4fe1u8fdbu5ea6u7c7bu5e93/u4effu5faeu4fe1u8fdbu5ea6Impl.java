@@ -22,8 +22,10 @@ public class u4effu5faeu4fe1u8fdbu5ea6Impl extends ComponentImpl implements u4ef
 
 	@Override
 	public void 显示进度框(int ImageId,String Message,boolean isDismiss,boolean isCancel) {
-		// Every call builds a new dialog and replaces myDialog. 关闭进度框 can then reach only the
-		// latest one.
+		// Every call closes the previous dialog, then builds a new one and replaces myDialog.
+		if(myDialog!=null) {
+			myDialog.dismiss();
+		}
 		myDialog = new AlertDialog.Builder(mainActivity.getContext()).create();//这个Builder用来创建样式，create终结性方法
 		myDialog.setCanceledOnTouchOutside(isDismiss);
 		myDialog.setCancelable(isCancel);
