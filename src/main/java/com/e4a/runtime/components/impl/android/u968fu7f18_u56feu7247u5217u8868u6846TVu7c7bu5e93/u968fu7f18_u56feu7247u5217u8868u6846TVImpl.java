@@ -76,9 +76,9 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 
         // 设置Selector
         gridView.setSelector(SelectorFactory.newGeneralSelector()
-                .setPressedDrawable(SelectorFactory.cornerDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引("focusedColor", "color") , itemConf.getWholeRound() + 3))
-                .setSelectedDrawable(SelectorFactory.cornerDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引("focusedColor", "color") , itemConf.getWholeRound() + 3))
-                .setFocusedDrawable(SelectorFactory.cornerDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引("focusedColor", "color") , itemConf.getWholeRound() + 3))
+                .setPressedDrawable(SelectorFactory.cornerDrawable(mainActivity.getContext().getResources().getColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引("focusedColor", "color")) , itemConf.getWholeRound() + 3))
+                .setSelectedDrawable(SelectorFactory.cornerDrawable(mainActivity.getContext().getResources().getColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引("focusedColor", "color")) , itemConf.getWholeRound() + 3))
+                .setFocusedDrawable(SelectorFactory.cornerDrawable(mainActivity.getContext().getResources().getColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引("focusedColor", "color")) , itemConf.getWholeRound() + 3))
                 .create());
         // 设置阴影外边距
         itemConf.setShadowRectF(new RectF(1, 3, 1, 3));
@@ -404,9 +404,11 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 	@Override
 	public void 删除项目(int index) {
 		try {
-            // An out-of-range index does nothing. The list is changed without notifying the
-            // adapter.
-            if (isIndex(index)) gridViewSim.itemList.remove(index);
+            // An out-of-range index does nothing. The adapter is notified after the list changes.
+            if (isIndex(index)) {
+                gridViewSim.itemList.remove(index);
+                gridViewSim.notifyDataSetChanged();
+            }
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -441,7 +443,7 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 
 	@Override
 	public void 禁用滚动条(boolean isNo) {
-		gridView.setVerticalScrollBarEnabled(isNo);
+		gridView.setVerticalScrollBarEnabled(!isNo);
 	}
 	
 	// ===== 查询 =====
