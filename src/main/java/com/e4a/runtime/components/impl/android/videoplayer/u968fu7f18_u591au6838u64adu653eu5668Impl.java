@@ -105,8 +105,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
      * call.
      */
     private static Class 内核 = JZMediaSystem.class;//默认内核
-    private static boolean 自动选集 = false;
-    private static List<VIdeoInif> vIdeoInifs = new ArrayList<>();
+    private boolean 自动选集 = false;
+    private List<VIdeoInif> vIdeoInifs = new ArrayList<>();
     private static long entryTime = 0L;
     private static Map<String, String> parseMap = new HashMap<>();
     public static boolean 是否调试 = false;
@@ -714,7 +714,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 
     @Override
     public void 异常_开启全局异常捕获() {
-        // The handler is static and installed once per process. Errors are reported through the
+        // The handler is static and installed once until it is uninstalled. Errors are reported through the
         // instance that installed it, as a full stack trace in text form.
         if (exceptionHandler == null) {
             exceptionHandler = new CatchException.ExceptionHandler() {
@@ -735,6 +735,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
     @Override
     public void 异常_关闭全局异常捕获() {
         CatchException.uninstall();
+        exceptionHandler = null;
     }
 
     @Override
@@ -942,6 +943,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
                     set.addAll(new HashSet<>(Arrays.asList(socket.getEnabledCipherSuites())));
                     String[] 可用ssl密钥 = set.toArray(new String[set.size()]);
                 }
+                socket.close();
             }
             Log_e4a.d("SSL初始检测", "无异常");
         } catch (Throwable e1) {
@@ -1024,13 +1026,13 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
 
     private HashMap<String, String> get协议(String request) {
         // Expects raw header lines of the form "Name: value". Lines whose name starts with ':' are
-        // skipped. A line without ": " has no lin[1] and throws, and nothing here catches that.
+        // skipped, as are lines without ": ".
         // Trailing '\r' is removed by trim.
         String[] request_lins = request.split("\n");
         HashMap<String, String> headers_values = new HashMap<>();
         for (String i : request_lins) {
             String[] lin = i.split(": ");
-            if (lin[0].trim().startsWith(":")) {
+            if (lin.length < 2 || lin[0].trim().startsWith(":")) {
                 continue;
             }
             headers_values.put(lin[0].trim(), lin[1].trim());
