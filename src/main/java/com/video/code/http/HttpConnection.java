@@ -138,9 +138,9 @@ public class HttpConnection {
                 connection.connect(); // 启动连接
                 // 检查连接响应
                 int responseCode = connection.getResponseCode();
-                // HttpURLConnection follows same-protocol redirects by default, so a 301 or 302
-                // only reaches this check when it was not followed.
-                if (responseCode == 200 || responseCode == 302 || responseCode == 301) {
+                // HttpURLConnection follows same-protocol redirects by default; a 301 or 302
+                // that was not followed is treated as a failure.
+                if (responseCode == 200) {
                     InputStream inputStream = connection.getInputStream();
                     // Data is written to a separate downloading file and moved to the cache name
                     // only after the copy, so a partial file never passes the exists() check
@@ -166,7 +166,7 @@ public class HttpConnection {
                     throw new IOException("连接异常_" + responseCode + ":" + source);
                 }
             } catch (IOException e) {
-                HttpCach.getDownloadingFile(fileName).exists();
+                HttpCach.getDownloadingFile(fileName).delete();
                 throw e;
             }finally {
                 if (fos != null) {
@@ -272,14 +272,17 @@ public class HttpConnection {
         int i = 0;
         //普通传输
         BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
-        while ((i = bis.read(buffer)) != -1) {
-            // Same stop check as the download loop; stopping after the header leaves the client
-            // with fewer bytes than Content-Length.
-            assertionState(bis);
-            bos.write(buffer, 0, i);
-            bos.flush();
+        try {
+            while ((i = bis.read(buffer)) != -1) {
+                // Same stop check as the download loop; stopping after the header leaves the client
+                // with fewer bytes than Content-Length.
+                assertionState(bis);
+                bos.write(buffer, 0, i);
+                bos.flush();
+            }
+        } finally {
+            bis.close();
         }
-        bis.close();
         bos.close();
     }
 
