@@ -34,7 +34,7 @@ public class HttpRequest implements Cloneable {
         HashMap<String, String> MAP = new HashMap<String, String>();
         // Reads header lines until one of length 0 or 1, which is the blank line that ends the
         // HTTP header.
-        while ((line = reader.readLine()).length() > 1) {
+        while ((line = reader.readLine()) != null && line.length() > 1) {
             if (line.startsWith("Host:")) continue;
             if (StringUtils.isEmpty(line)) continue;
             // getData holds the path and query between "GET" and "HTTP/1", so the request line
