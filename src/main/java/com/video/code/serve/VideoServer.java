@@ -20,6 +20,7 @@ import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -79,7 +81,7 @@ public class VideoServer extends Service {
 		// The listener is static, so only one exists per process. A later onCreate reuses it.
 		if (serverSocket == null) {
 			try {
-				serverSocket = new ServerSocket(curPort);// 代理服务器port
+				serverSocket = new ServerSocket(curPort, 0, InetAddress.getLoopbackAddress());// 代理服务器port
 				// A timeout of 0 makes accept block with no limit.
 				serverSocket.setSoTimeout(0);
 				//设置最大线程数40
@@ -143,7 +145,7 @@ public class VideoServer extends Service {
 	 * @return
 	 */
 	public static boolean  isitloaded(Integer ts_index) {
-		if (TS_MAP.get(ts_index) == null || TS_MAP.size() <= 0) {
+		if (TS_MAP == null || httpTsRunMap == null || TS_MAP.get(ts_index) == null || TS_MAP.size() <= 0) {
 			return false;
 		}
 		HttpTsRun httpTsRun = httpTsRunMap.get(ts_index);
@@ -258,6 +260,7 @@ public class VideoServer extends Service {
 		List<String> list = new ArrayList<String>();
 		boolean m3u8Find = false;
 		M3U8Configure cfg = null;
+		try {
 		while ((text = m3u8Reader.readLine()) != null) {
 			line++;
 			if (text.trim().startsWith("#EXT-X-KEY") && text.trim().contains("URI=\"")) {
@@ -286,6 +289,9 @@ public class VideoServer extends Service {
 			}
 
 		}
+		} finally {
+			m3u8Reader.close();
+		}
 		// A playlist with fewer than 2 lines is rejected.
 		if (line < 2) {
 			videoConfigure.close();
@@ -312,7 +318,7 @@ public class VideoServer extends Service {
 			int index = 0;
 			// TS_MAP is rebuilt for each media playlist, with indexes counting from 0 in URL
 			// order. For example, three segment URLs map to 0, 1 and 2.
-			TS_MAP = new HashMap<Integer, String>();
+			TS_MAP = new ConcurrentHashMap<Integer, String>();
 			xyMd5 = videoConfigure.getXyMd5();
 			if (httpTsRunMap != null) {
 				for (Integer tskey : httpTsRunMap.keySet()) {
@@ -326,7 +332,7 @@ public class VideoServer extends Service {
 				}
 				httpTsRunMap.clear();
 			} else {
-				httpTsRunMap = new HashMap<Integer, HttpTsRun>();
+				httpTsRunMap = new ConcurrentHashMap<Integer, HttpTsRun>();
 			}
 
 			for (String string : list) {
