@@ -795,8 +795,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     	String 年代1;
     	年代1="";
     	if(网页源码.equals("")) {
-			多线程_类型.开始取网页源码2(多线程_类型.取事件网址(), "utf8");
+			if (!已重试) {
+				已重试 = true;
+				多线程_类型.开始取网页源码2(多线程_类型.取事件网址(), "utf8");
+			} else {
+				已重试 = false;
+			}
 		}else {
+			已重试 = false;
 			if(u6587u672cu64cdu4f5c.寻找文本(多线程_类型.取事件网址(),"flitter1", 0) != -1){
     			主扩分类=true;
     		}else{
@@ -884,8 +890,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     	String 类型组合;
     	类型组合="";
     	if(网页源码.equals("")) {
-			多线程_主类型.开始取网页源码2(多线程_主类型.取事件网址(), "utf8");
+			if (!已重试) {
+				已重试 = true;
+				多线程_主类型.开始取网页源码2(多线程_主类型.取事件网址(), "utf8");
+			} else {
+				已重试 = false;
+			}
 		}else{
+			已重试 = false;
 			if(u6587u672cu64cdu4f5c.寻找文本(多线程_类型.取事件网址(),"flitter1", 0) != -1){
     			主扩分类=true;
     		}else{
