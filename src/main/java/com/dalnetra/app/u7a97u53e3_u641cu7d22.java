@@ -334,6 +334,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public u591au7ebfu7a0b 多线程2;
 	@SimpleDataElement
 	public int 页数 = 1;
+	private boolean 已重试 = false;
 	@SimpleDataElement
 	public u6807u7b7e 标签_影视搜索;
 	@SimpleDataElement
@@ -803,9 +804,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		switch(CommonModule.搜索分类){
 		case ("影视搜索"):{
 			if(线程数据.equals(""))  {
-				// empty response: fetch the same address again
-				多线程2.开始取网页源码2(多线程2.取事件网址(), ("utf8"));
+				// empty response: fetch the same address again, once
+				if(!已重试)  {
+					已重试 = true;
+					多线程2.开始取网页源码2(多线程2.取事件网址(), ("utf8"));
+				}else  {
+					已重试 = false;
+					仿微信进度1.关闭进度框();
+				}
 			}else  {
+				已重试 = false;
 				// Unless 苹果list contains "provide", a body without "\"code\":200," is taken as
 				// ciphertext. It is trimmed and RC4-decrypted with 解析源码 before JSON parsing. A
 				// plain body carrying that code passes through unchanged.
@@ -877,6 +885,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 		case ("明星搜索"):{
 			if(!线程数据.equals(""))  {
+				已重试 = false;
 				// Same ciphertext rule as for film results, but applied whatever 苹果list holds.
 				if(u6587u672cu64cdu4f5c.寻找文本(线程数据, ("\"code\":200,"), 0) == -1)  {
 					源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(线程数据), CommonModule.解析源码);
@@ -898,8 +907,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				}else  {
 					图片框_没有内容.可视(false);
 				}
-			}else  {
+			}else if(!已重试)  {
+				已重试 = true;
 				多线程2.开始取网页源码2(多线程2.取事件网址(), ("utf8"));
+			}else  {
+				已重试 = false;
+				仿微信进度1.关闭进度框();
 			}
 			break;
 		}
