@@ -132,6 +132,8 @@ public class LiveWindowTest {
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("中央电视台", live.标签_分类.标题());
         assertEquals(3, live.oktv选集列表框_节目列表.取项目数());
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("卫视频道", live.标签_分类.标题());
     }
 
     @Test

@@ -285,6 +285,10 @@ public class LoginWindowTest {
         app.server.stop();
         answered(w.标签_找回验证码, "网络不给力");
         assertEquals("Get verification code", text(w.标签_找回验证码));
+        open("登录", "窗口_登录");
+        type(w.编辑框_登录帐号, "alice");
+        type(w.密码编辑框_登录密码, "secret1");
+        answered(w.标签_登录确认, "网络不给力");
     }
 
     // --- the jobs that others stand on, each through the window

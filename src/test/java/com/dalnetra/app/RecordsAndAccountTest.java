@@ -237,6 +237,18 @@ public class RecordsAndAccountTest {
 
     @Test
     @Config(qualifiers = "zh")
+    public void deletingARecordKeepsOneWhoseTitleBeginsWithItsTitle() {
+        String kept = record("甲片续集", "12", "第2集", "");
+        u7a97u53e3_u8bb0u5f55 w = records("收藏", kept + record("甲片", "7", "第1集", ""));
+        focusFirstRecord(w);
+        app.press(AppHarness.key("DPAD_RIGHT"));
+        app.hold(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.click(w.标签_公告确认);
+        assertEquals(kept, settings().getString("收藏", null));
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
     public void clearingAllAsksFirst() {
         u7a97u53e3_u8bb0u5f55 w = records("历史", record("甲片", "12", "第2集", "1000"));
         app.click(w.标签_清空);

@@ -141,9 +141,12 @@ public class SearchWindowsTest {
         app.click(search.标签_清空);
         type(search, "Y");
         search(search);
-        assertEquals(10, titles(search.随缘_图片列表框TV1).size());
+        List<String> firstPage = titles(search.随缘_图片列表框TV1);
+        assertEquals(10, firstPage.size());
         nextPage(search.随缘_图片列表框TV1);
         assertEquals(20, titles(search.随缘_图片列表框TV1).size());
+        search(search);
+        assertEquals(firstPage, titles(search.随缘_图片列表框TV1));
         app.press(KeyEvent.KEYCODE_BACK);
         assertEquals("窗口_首页", app.window());
         search = openSearch();

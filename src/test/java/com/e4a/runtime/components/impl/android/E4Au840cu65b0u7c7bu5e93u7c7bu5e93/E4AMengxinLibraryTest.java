@@ -13,11 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E4A萌新类库 as an E4A program uses it: its GET of a page raises 网页_GET访问完毕; plus one text helper. */
+/** E4A萌新类库 as an E4A program uses it: its GET of a page raises 网页_GET访问完毕; plus text and path helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class E4AMengxinLibraryTest {
     public E4Au840cu65b0u7c7bu5e93 萌新1;
     private String[] 完毕;
+    private String 折行;
+
+    public void 萌新1$文本_折行完毕(String 换行后的文本) {
+        折行 = 换行后的文本;
+    }
 
     public void 萌新1$网页_GET访问完毕(String 网页源码, String 返回协议头, String 请求协议头, String cookies) {
         完毕 = new String[] {网页源码, 返回协议头, 请求协议头, cookies};
@@ -46,5 +51,15 @@ public class E4AMengxinLibraryTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void wrappingAndPathPartsKeepEveryCharacter() {
+        萌新1 = new E4Au840cu65b0u7c7bu5e93Impl(null);
+        EventDispatcher.registerEvent(this, "萌新1", "文本_折行完毕");
+        萌新1.文本_折行("abcdefgh", 3);
+        assertEquals("abc\ndef\ngh", 折行);
+        assertEquals(".txt", 萌新1.路径_取文件扩展名("/sd/txt.txt"));
+        assertEquals("/sd/a/", 萌新1.路径_取文件路径("/sd/a/a"));
     }
 }
