@@ -34,7 +34,7 @@ public class PlayerHost extends u7a97u53e3Impl {
         events.add("播放完毕 " + title);
     }
 
-    public void 播放器$视频_播放出错(String title, String error, int id, long what, long extra) {
+    public void 播放器$视频_播放出错(String title, String error, int id, long position, long duration) {
         events.add("播放出错 " + title);
     }
 

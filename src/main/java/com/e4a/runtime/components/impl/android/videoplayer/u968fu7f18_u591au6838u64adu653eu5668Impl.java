@@ -1843,8 +1843,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
      * 播放出错
      */
     @Override
-    public void 视频_播放出错(String title, String errorValue, int what, long extra, long position) {
-        EventDispatcher.dispatchEvent(this, "视频_播放出错", title, errorValue, what, extra, position);
+    public void 视频_播放出错(String title, String errorValue, int id, long position, long duration) {
+        EventDispatcher.dispatchEvent(this, "视频_播放出错", title, errorValue, id, position, duration);
     }
 
     /**
@@ -2266,8 +2266,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent
     }
 
     @Override
-    public void onStateError(String url, String errorValue, long what, long extra) {
-        视频_播放出错(title, errorValue, 标识, what, extra);
+    public void onStateError(String url, String errorValue, long position, long duration) {
+        视频_播放出错(title, errorValue, 标识, position, duration);
     }
 
     @Override
