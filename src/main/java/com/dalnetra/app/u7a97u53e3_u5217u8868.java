@@ -819,10 +819,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 			}
 			
 			// 第一行为类型，第二行为年份，第三行为地区
-			年代数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代1, "\n");
-			类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[0], ",");
-			年份数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[1], ",");
-			地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[2], ",");
+			年代数组 = u6587u672cu64cdu4f5c.分割文本(年代1, "\n");
+			类型数组 = u6587u672cu64cdu4f5c.分割文本(年代数组[0], ",");
+			年份数组 = u6587u672cu64cdu4f5c.分割文本(年代数组[1], ",");
+			地区数组 = u6587u672cu64cdu4f5c.分割文本(年代数组[2], ",");
 
 			if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) == -1 )
 	        {
@@ -840,7 +840,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 				if(u6587u672cu64cdu4f5c.寻找文本(类型数组[i],"/", 0) == -1){
 					oktv选集列表框_类型.添加项目(类型数组[i],类型数组[i]);
 				}else{
-					类型1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型数组[i], "/");
+					类型1数组 = u6587u672cu64cdu4f5c.分割文本(类型数组[i], "/");
 					if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 			        {
 				    	oktv选集列表框_类型.添加项目(类型1数组[0],类型1数组[0]);
@@ -855,7 +855,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 				if(u6587u672cu64cdu4f5c.寻找文本(年份数组[i],"/", 0) == -1){
 					oktv选集列表框_年份.添加项目(年份数组[i],年份数组[i]);
 				}else{
-					年代1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年份数组[i], "/");
+					年代1数组 = u6587u672cu64cdu4f5c.分割文本(年份数组[i], "/");
 					if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 			        {
 						oktv选集列表框_年份.添加项目(年代1数组[0],年代1数组[0]);
@@ -870,7 +870,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 				if(u6587u672cu64cdu4f5c.寻找文本(地区数组[i],"/", 0) == -1){
 					oktv选集列表框_地区.添加项目(地区数组[i],地区数组[i]);
 				}else{
-					地区1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地区数组[i], "/");
+					地区1数组 = u6587u672cu64cdu4f5c.分割文本(地区数组[i], "/");
 					if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 			        {
 						oktv选集列表框_地区.添加项目(地区1数组[0],地区1数组[0]);
@@ -903,8 +903,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     		}else{
     			主扩分类=false;
     		}
-			CommonModule.大分类cn=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify_cn", 1),"[\"","\"]"),"\",\"");
-			CommonModule.大分类=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify", 1),"[\"","\"]"),"\",\"");
+			CommonModule.大分类cn=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify_cn", 1),"[\"","\"]"),"\",\"");
+			CommonModule.大分类=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "classify", 1),"[\"","\"]"),"\",\"");
 				
 			if(CommonModule.窗口分类.equals(CommonModule.大分类cn[1])){
 				主类型代码=CommonModule.大分类[1];
@@ -951,9 +951,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 			}
 
 			Log.调试输出(类型组合);
-			String[] 年代数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型组合, "\n");
-			String[] 类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[0], ",");
-			String[] 大分类数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年代数组[1], ",");
+			String[] 年代数组 = u6587u672cu64cdu4f5c.分割文本(类型组合, "\n");
+			String[] 类型数组 = u6587u672cu64cdu4f5c.分割文本(年代数组[0], ",");
+			String[] 大分类数组 = u6587u672cu64cdu4f5c.分割文本(年代数组[1], ",");
 			if(u6587u672cu64cdu4f5c.寻找文本(年代数组[0],"null", 0) == -1){
 				if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 		        {oktv选集列表框_大分类.添加项目("全部","全部");
@@ -966,7 +966,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 					if(u6587u672cu64cdu4f5c.寻找文本(类型数组[i],"/", 0) == -1){
 						oktv选集列表框_大分类.添加项目(类型数组[i],大分类数组[i]);
 					}else{
-						主类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型数组[i], "/");
+						主类型数组 = u6587u672cu64cdu4f5c.分割文本(类型数组[i], "/");
 						if( u6587u672cu64cdu4f5c.寻找文本(CommonModule.系统语言,"zh",0) != -1 )
 				        {
 				        	oktv选集列表框_大分类.添加项目(主类型数组[0],大分类数组[i]);

@@ -456,7 +456,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		oktv选集列表框3.置标题配置(0xff121923, 0xff121923, 0xff77ba5c, 0xffffffff, CommonModule.字体大小 + 3);
 		// Keys are the comma-separated letters of 字母集合 followed by the digits 1 to 9 and 0, six
 		// per row.
-		字母数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.字母集合, ",");
+		字母数组 = u6587u672cu64cdu4f5c.分割文本(CommonModule.字母集合, ",");
 		for(int 字母数量 = 0,字母数量_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组)) - 1;字母数量 <= 字母数量_END; 字母数量 = 字母数量 +1) {
 			oktv选集列表框3.添加项目(字母数组[字母数量],Integer.toString(1));
 		}
@@ -709,7 +709,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 		源码 = u7f51u7edcu64cdu4f5c.取网页源码((((建议地址 + "?key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), ("utf8")))+ ("&platform=11&rltnum=15&uid=YOUR_IQIYI_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4"))), ("utf-8"), ConvHelpers.string2integer("1000"));
 		源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
-		String[] 爱奇艺切割 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, ("\"name\":\""), ("\""));
+		String[] 爱奇艺切割 = u6587u672cu64cdu4f5c.取指定文本(源码, ("\"name\":\""), ("\""));
 		oktv选集列表框1.清空项目();
 		for(int 爱奇艺计次 = 0,爱奇艺计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(爱奇艺切割)) - 1;爱奇艺计次 <= 爱奇艺计次_END; 爱奇艺计次 = 爱奇艺计次 +1) {
 			oktv选集列表框1.添加项目((u6587u672cu64cdu4f5c.删首尾空(爱奇艺切割[爱奇艺计次])),(""));
@@ -729,7 +729,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		case ("影视搜索"):{
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).cmp(StringVariant.getStringVariant("")) != 0)  {
 				历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("影视搜索历史")).getString();
-				String[] 切割历史 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, ("@标"), ("@结束"));
+				String[] 切割历史 = u6587u672cu64cdu4f5c.取指定文本(历史, ("@标"), ("@结束"));
 				for(int 历史计次 = 0,历史计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(切割历史)) - 1;历史计次 <= 历史计次_END; 历史计次 = 历史计次 +1) {
 					String 历史标题 = "";
 					历史标题 = u6587u672cu64cdu4f5c.取指定文本2(切割历史[历史计次], ("题"), ("标题尾"));
@@ -742,7 +742,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		case ("明星搜索"):{
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("明星搜索历史")).cmp(StringVariant.getStringVariant("")) != 0)  {
 				历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("明星搜索历史")).getString();
-				String[] 切割历史 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, ("@标"), ("@结束"));
+				String[] 切割历史 = u6587u672cu64cdu4f5c.取指定文本(历史, ("@标"), ("@结束"));
 				for(int 历史计次 = 0,历史计次_END = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(切割历史)) - 1;历史计次 <= 历史计次_END; 历史计次 = 历史计次 +1) {
 					String 历史标题 = "";
 					历史标题 = u6587u672cu64cdu4f5c.取指定文本2(切割历史[历史计次], ("题"), ("标题尾"));
@@ -828,8 +828,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				// earlier pages loaded, so the empty picture appears only if nothing was ever
 				// loaded.
 				if(页数 <= 页面总计)  {
-					Object 切割 = (Object)JSON操作1.解析(源码);
-					Object 源码数组 = (Object)JSON操作1.取数组(切割, ("list"));
+					Object 切割 = JSON操作1.解析(源码);
+					Object 源码数组 = JSON操作1.取数组(切割, ("list"));
 					for(int 计次 = 0;计次 < JSON操作1.取数组内成员数(源码数组); 计次 = 计次 +1) {
 						String 影视id = "";
 						影视id = JSON操作1.取文本值(JSON操作1.取数组内对象(源码数组, 计次), ("vod_id"));
@@ -894,9 +894,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				// comes from the names only, and the same index reads pic and id, so every actor
 				// must carry all three fields for the arrays to line up. actor_id is read up to
 				// the next comma, so its value is expected unquoted.
-				String[] 明星title = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, ("actor_name\":\""), ("\""));
-				String[] 明星pic = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, ("actor_pic\":\""), ("\""));
-				String[] 明星id = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, ("actor_id\":"), (","));
+				String[] 明星title = u6587u672cu64cdu4f5c.取指定文本(源码, ("actor_name\":\""), ("\""));
+				String[] 明星pic = u6587u672cu64cdu4f5c.取指定文本(源码, ("actor_pic\":\""), ("\""));
+				String[] 明星id = u6587u672cu64cdu4f5c.取指定文本(源码, ("actor_id\":"), (","));
 				for(int 切割计次 = 0;切割计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(明星title)); 切割计次 = 切割计次 +1) {
 					随缘_图片列表框TV1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(明星pic[切割计次]),u7f16u7801u8f6cu6362u7c7b.UCS2解码(明星title[切割计次]),(""),(""),明星id[切割计次],(""));
 					oktv选集列表框1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(明星title[切割计次]),Integer.toString(0));

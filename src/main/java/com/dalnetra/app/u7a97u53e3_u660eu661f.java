@@ -133,9 +133,9 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         随缘_TV横向列表1.置项目图标与标题间距(0);
         随缘_TV横向列表1.置项目间距(2, 2, 2, 2);
         随缘_TV横向列表1.置项目选中边框宽度(2);
-        字母数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.字母集合, ",");
-        int i = (int) 0;
-        for(i = (int) 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组)); i += 1) {
+        字母数组 = u6587u672cu64cdu4f5c.分割文本(CommonModule.字母集合, ",");
+        int i = 0;
+        for(i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组)); i += 1) {
             随缘_TV横向列表1.添加项目(字母数组[i], Integer.toString(1));
         }
 
@@ -212,7 +212,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码2完毕(String q) {
-        int x = (int) 0;
+        int x = 0;
         if((q).equals("")) {
             if(!已重试) {
                 已重试 = true;
@@ -249,12 +249,12 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
                 Log.调试输出(Integer.toString(CommonModule.明星页数));
             }
 
-            actor_name = (String[]) u6587u672cu64cdu4f5c.取指定文本(q, "actor_name\":\"", "\"");
-            actor_pic = (String[]) u6587u672cu64cdu4f5c.取指定文本(q, "actor_pic\":\"", "\"");
-            actor_id = (String[]) u6587u672cu64cdu4f5c.取指定文本(q, "actor_id\":", ",");
+            actor_name = u6587u672cu64cdu4f5c.取指定文本(q, "actor_name\":\"", "\"");
+            actor_pic = u6587u672cu64cdu4f5c.取指定文本(q, "actor_pic\":\"", "\"");
+            actor_id = u6587u672cu64cdu4f5c.取指定文本(q, "actor_id\":", ",");
             if((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(actor_name)) > 0)) {
-                int i = (int) 0;
-                for(i = (int) 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(actor_name)); i += 1) {
+                int i = 0;
+                for(i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(actor_name)); i += 1) {
                     随缘_图片列表框TV1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(actor_pic[i]), u7f16u7801u8f6cu6362u7c7b.UCS2解码(actor_name[i]), "", "", actor_id[i], "");
                 }
 

@@ -239,7 +239,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		oktv选集列表框_输入法.置标题配置(0xff121923,0xff121923,0xff77ba5c,0xffffffff,IntegerVariant.getIntegerVariant(CommonModule.字体大小).add(ByteVariant.getByteVariant((byte)3)).getInteger());
 		
 		// On-screen keyboard: one item per character, then a delete key
-		字母数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(字母集合, ",");
+		字母数组 = u6587u672cu64cdu4f5c.分割文本(字母集合, ",");
 		// One grid item per key, in the same order as 字母数组. Item index i therefore maps back to
 		// 字母数组[i].
 		for (int i = 0 ; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组)); i += 1) {

@@ -496,7 +496,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             Str1 = Str1 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             Str1 = Str1 + "-";
         }
-        类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(Str1, "-");
+        类型 = u6587u672cu64cdu4f5c.分割文本(Str1, "-");
         
         // The first category is shown and loaded at once, its first channel and source playing, also
         // when the window is shown again.
@@ -515,9 +515,9 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         // Splitting it on newlines puts the rest of the header line at index 0, which the loop
         // below skips by starting at 1.
         子列表 = u6587u672cu64cdu4f5c.取指定文本2(子源码, 类型[分类位置] + ",#genre#", "#genre#");
-        地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
+        地址 = u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
         for (int ndxJ = 1; ndxJ <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger(); ndxJ++) {
-            标题地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
+            标题地址 = u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0) {
                 oktv选集列表框_节目列表.添加项目(标题地址[0], 标题地址[1]);
             }
@@ -526,7 +526,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         // Column 1 of an item holds all addresses of one program joined with "#". The first item's
         // first address is played at once, so the list must hold at least one item here.
-        播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(0, 1), "#");
+        播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(0, 1), "#");
         
         随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(0, 0), 播放地址[0], false, 0);
         随缘_多核播放器1.控制_播放();
@@ -558,16 +558,16 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public void 列表1(int 分类位置) {
         oktv选集列表框_节目列表.清空项目();
         子列表 = u6587u672cu64cdu4f5c.取指定文本2(子源码, 类型[分类位置] + ",#genre#", "#genre#");
-        地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
+        地址 = u6587u672cu64cdu4f5c.分割文本(子列表, "\n");
         for (int ndxJ = 1; ndxJ <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger(); ndxJ++) {
-            标题地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
+            标题地址 = u6587u672cu64cdu4f5c.分割文本(地址[ndxJ], ",");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))).cmp(IntegerVariant.getIntegerVariant(((byte)(1))))>0) {
                 oktv选集列表框_节目列表.添加项目(标题地址[0], 标题地址[1]);
             }
         }
 
 
-        播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(0, 1), "#");
+        播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(0, 1), "#");
 
         
         if(IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框_节目列表.取项目数()).sub(IntegerVariant.getIntegerVariant(((byte)(1)))))>0){
@@ -740,7 +740,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
        
         时钟2.时钟周期(100);//启动时间
         时钟3.时钟周期(2000);//显示时间
-        播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+        播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
         
         线路获取();
         时钟5.时钟周期(100);
@@ -784,7 +784,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     
             if(IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(((byte)(0))))!= 0) {
                 SuoYin = IntegerVariant.getIntegerVariant(SuoYin).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
                 oktv选集列表框_节目列表.置选中项(SuoYin);
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[0], false, 0);
                 随缘_多核播放器1.控制_播放();
@@ -798,7 +798,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             }else{
                 SuoYin = IntegerVariant.getIntegerVariant(oktv选集列表框_节目列表.取项目数()).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
 
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
                 oktv选集列表框_节目列表.置选中项(SuoYin);
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[0], false, 0);
                 随缘_多核播放器1.控制_播放();
@@ -826,7 +826,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框_节目列表.取项目数()).sub(IntegerVariant.getIntegerVariant(((byte)(1)))))!= 0) {
                 SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
         
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
                 oktv选集列表框_节目列表.置选中项(SuoYin);
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[0], false, 0);
                 随缘_多核播放器1.控制_播放();
@@ -840,7 +840,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 线路获取();
             }else{
                 SuoYin =0;
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
                 oktv选集列表框_节目列表.置选中项(SuoYin);
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[0], false, 0);
                 随缘_多核播放器1.控制_播放();
@@ -869,7 +869,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(源索引).cmp(IntegerVariant.getIntegerVariant(((byte)(0))))!= 0) {
                 源索引 = IntegerVariant.getIntegerVariant(源索引).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
         
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
         
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[源索引], false, 0);
                 随缘_多核播放器1.控制_播放();
@@ -883,10 +883,10 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         
                 时钟5.时钟周期(100);
             }else{
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
                 源索引 =IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
         
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
         
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[源索引], false, 0);
                 随缘_多核播放器1.控制_播放();
@@ -916,7 +916,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(源索引).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))))!= 0) {
                 源索引 = IntegerVariant.getIntegerVariant(源索引).add(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
         
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
         
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[源索引], false, 0);
                 随缘_多核播放器1.控制_播放();
@@ -932,7 +932,7 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             }else{
                 源索引 =0;
         
-                播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
+                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
         
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[源索引], false, 0);
                 随缘_多核播放器1.控制_播放();

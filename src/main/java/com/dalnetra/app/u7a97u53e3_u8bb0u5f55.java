@@ -241,7 +241,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public void 读取记录() {
         随缘_图片列表框TV1.清空();
         //读取记录
-        String[] 历史数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+        String[] 历史数组 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
         int 历史数组数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史数组));
         for(int 迭代变量_循环1=0 ; 迭代变量_循环1 <历史数组数量; 迭代变量_循环1++) {
             // The first "题" follows "@标", so a record "@标题Foo标题尾…" gives the title "Foo".

@@ -1393,8 +1393,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if(!源码.equals("")) {
 			// The 图片框_电影, 图片框_连续剧, 图片框_综艺 and 图片框_动漫 handlers read indexes 0, 1, 2 and 3 of these
 			// arrays, so the server order decides which category each tile opens.
-			CommonModule.大分类cn = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify_cn", 1), "[\"", "\"]"), "\",\"");
-			CommonModule.大分类 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify", 1), "[\"", "\"]"), "\",\"");
+			CommonModule.大分类cn = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify_cn", 1), "[\"", "\"]"), "\",\"");
+			CommonModule.大分类 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify", 1), "[\"", "\"]"), "\",\"");
 		}
     }
 
@@ -1503,10 +1503,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		_源码 = u7f51u7edcu64cdu4f5c.JSON解析(_源码, "", "data", 1);
 		// The id ends at a comma, not a quote, because its value sits unquoted in the text. The
 		// other three fields are quoted strings, so they end at the next quote.
-		vod_id = (String[]) u6587u672cu64cdu4f5c.取指定文本(_源码, "\"id\":", (","));
-		vod_pic = (String[]) u6587u672cu64cdu4f5c.取指定文本(_源码, "pic\":\"", ("\""));
-		vod_name = (String[]) u6587u672cu64cdu4f5c.取指定文本(_源码, "tjinfo\":\"", ("\""));
-		vod_remarks = (String[]) u6587u672cu64cdu4f5c.取指定文本(_源码, "state\":\"", ("\""));
+		vod_id = u6587u672cu64cdu4f5c.取指定文本(_源码, "\"id\":", (","));
+		vod_pic = u6587u672cu64cdu4f5c.取指定文本(_源码, "pic\":\"", ("\""));
+		vod_name = u6587u672cu64cdu4f5c.取指定文本(_源码, "tjinfo\":\"", ("\""));
+		vod_remarks = u6587u672cu64cdu4f5c.取指定文本(_源码, "state\":\"", ("\""));
 		// Each branch sets the visibility of all nine boxes, not just the used ones. A box shown
 		// by an earlier response is hidden again when the new list is shorter. With more than 9
 		// pictures, only the first 9 are loaded.
@@ -1969,16 +1969,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             // Each field is cut out independently, so the four arrays line up by index only if
             // every item carries all four keys. Ids end at a comma because they are unquoted
             // numbers.
-            vod_id9 = (String[]) u6587u672cu64cdu4f5c.取指定文本(vlist9, "\"id\":", ",");
-            vod_pic9 = (String[]) u6587u672cu64cdu4f5c.取指定文本(vlist9,  "tjpicurl\":\"", "\"");
-            vod_name9 = (String[]) u6587u672cu64cdu4f5c.取指定文本(vlist9, "tjinfo\":\"", "\"");
-            vod_remarks9 = (String[]) u6587u672cu64cdu4f5c.取指定文本(vlist9, "state\":\"", "\"");
+            vod_id9 = u6587u672cu64cdu4f5c.取指定文本(vlist9, "\"id\":", ",");
+            vod_pic9 = u6587u672cu64cdu4f5c.取指定文本(vlist9,  "tjpicurl\":\"", "\"");
+            vod_name9 = u6587u672cu64cdu4f5c.取指定文本(vlist9, "tjinfo\":\"", "\"");
+            vod_remarks9 = u6587u672cu64cdu4f5c.取指定文本(vlist9, "state\":\"", "\"");
             时钟_轮播.时钟周期(CommonModule.首页轮播周期);
         }else{
             // These fields now refer to the same array objects as 广告链接7 and 广告图片7. vod_name9 and
             // vod_remarks9 keep whatever they held before.
-            vod_id9 = (String[]) CommonModule.广告链接7;
-            vod_pic9 = (String[]) CommonModule.广告图片7;
+            vod_id9 = CommonModule.广告链接7;
+            vod_pic9 = CommonModule.广告图片7;
             时钟_轮播.时钟周期(CommonModule.首页轮播周期);
         }
     }

@@ -115,7 +115,7 @@ public class MyWebView extends WebView {
             // Called through reflection so that, if the method can't be found or invoked, only a
             // stack trace is printed and init goes on.
             Method m = getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", new Class[]{boolean.class});
-            m.invoke(getSettings(), new Object[]{(boolean) false});
+            m.invoke(getSettings(), new Object[]{false});
         } catch (Exception e) {
             e.printStackTrace();
         }
