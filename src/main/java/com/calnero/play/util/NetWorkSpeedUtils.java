@@ -43,9 +43,9 @@ public class NetWorkSpeedUtils {
 	private long getTotalRxBytes() {
 		// The per-uid counter only decides support. The value comes from device-wide counters in
 		// KB, and a -1 failure becomes 0 after the integer division.
-		return TrafficStats.getUidRxBytes(context.getApplicationInfo().uid) == TrafficStats.UNSUPPORTED ? 0 : (getTotalRxBytess() / 1024);
+		return TrafficStats.getUidRxBytes(context.getApplicationInfo().uid) == TrafficStats.UNSUPPORTED ? 0 : (getDeviceRxBytes() / 1024);
 	}
-	private long getTotalRxBytess() {
+	private long getDeviceRxBytes() {
 		try {
 			ConnectivityManager connectivityManager = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -75,13 +75,13 @@ public class NetWorkSpeedUtils {
 		// The part after the dot is the first decimal digit. 300 KB over 1003 ms gives 299 and remainder
 		// 103, shown as "299.1 kb/s".
 		long speed = ((nowTotalRxBytes - lastTotalRxBytes) * 1000 / (nowTimeStamp - lastTimeStamp));//毫秒转换
-		long micrZero = (nowTotalRxBytes-lastTotalRxBytes)*1000%(nowTimeStamp-lastTimeStamp)*10/(nowTimeStamp-lastTimeStamp);
+		long tenths = (nowTotalRxBytes-lastTotalRxBytes)*1000%(nowTimeStamp-lastTimeStamp)*10/(nowTimeStamp-lastTimeStamp);
 		lastTimeStamp = nowTimeStamp;
 		lastTotalRxBytes = nowTotalRxBytes;
 		Message msg = mHandler.obtainMessage();
 		// NetSeepView's handler acts only on what == 100.
 		msg.what = 100;
-		msg.obj = String.valueOf(speed) + "." + String.valueOf(micrZero) +" kb/s";
+		msg.obj = String.valueOf(speed) + "." + String.valueOf(tenths) +" kb/s";
 		msg.arg1 = (int) speed;
 		mHandler.sendMessage(msg);
 	}
