@@ -886,8 +886,6 @@ public  class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
                 播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
                 源索引 =IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址))).sub(IntegerVariant.getIntegerVariant(((byte)(1)))).getInteger();
         
-                播放地址 = u6587u672cu64cdu4f5c.分割文本(oktv选集列表框_节目列表.取项目内容(SuoYin, 1), "#");
-        
                 随缘_多核播放器1.设置_视频(oktv选集列表框_节目列表.取项目内容(SuoYin, 0), 播放地址[源索引], false, 0);
                 随缘_多核播放器1.控制_播放();
                 时钟_检测播放.时钟周期(2000);
