@@ -24,6 +24,7 @@ import com.calnero.play.JzvdStd;
 import com.calnero.play.web.MyWebView;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u591au6838u64adu653eu5668;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -581,6 +582,16 @@ public class PlayerTest {
         List<String> speeds = host.events.stream().filter(e -> e.startsWith("网速 ")).collect(Collectors.toList());
         assertTrue(speeds.size() >= 2);
         assertTrue(jzvd().netSeepView.getText().toString().startsWith(speeds.get(speeds.size() - 1).substring(3) + "."));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3Impl());
+        Thread.sleep(1500);
+        idle();
+        long shown = host.events.stream().filter(e -> e.startsWith("网速 ")).count();
+        Thread.sleep(2200);
+        idle();
+        assertEquals(shown, host.events.stream().filter(e -> e.startsWith("网速 ")).count());
+        u5e94u7528u64cdu4f5c.切换窗口(host);
+        waitFor(() -> host.events.stream().filter(e -> e.startsWith("网速 ")).count() > shown);
+        assertTrue(host.events.stream().filter(e -> e.startsWith("网速 ")).count() > shown);
     }
 
     @Test

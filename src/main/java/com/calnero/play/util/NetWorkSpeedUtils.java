@@ -21,6 +21,7 @@ public class NetWorkSpeedUtils {
 
 	private long lastTotalRxBytes = 0;
 	private long lastTimeStamp = 0;
+	private Timer timer;
 
 	/**
 	 * A TimerTask can be scheduled only once, so a second startShowNetSpeed call on the same
@@ -36,8 +37,14 @@ public class NetWorkSpeedUtils {
 	public void startShowNetSpeed() {
 		lastTotalRxBytes = getTotalRxBytes();
 		lastTimeStamp = System.currentTimeMillis();
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(task, 1000, 1000);  //1秒后每1秒执行一次
+	}
+
+	public void stopShowNetSpeed() {
+		if (timer != null) {
+			timer.cancel();
+		}
 	}
 
 	private long getTotalRxBytes() {

@@ -20,6 +20,7 @@ public class NetSeepView extends TextView {
      */
     public static boolean IS_VISIBLE=true;
     private ListeningState listeningState;
+    private NetWorkSpeedUtils netWorkSpeedUtils;
 
     public NetSeepView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,9 +48,23 @@ public class NetSeepView extends TextView {
         setTextColor(Color.WHITE);//字色白
         setTextSize(20);//大小
         // Each view starts its own timer. The text first updates after 1 s, then every second, as
-        // "x.y kb/s".
-        NetWorkSpeedUtils netWorkSpeedUtils = new NetWorkSpeedUtils(context,mHnadler);
+        // "x.y kb/s". The timer stops when the view leaves its window and starts anew when it comes back.
+        netWorkSpeedUtils = new NetWorkSpeedUtils(context,mHnadler);
         netWorkSpeedUtils.startShowNetSpeed();
+    }
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (netWorkSpeedUtils == null) {
+            netWorkSpeedUtils = new NetWorkSpeedUtils(getContext(),mHnadler);
+            netWorkSpeedUtils.startShowNetSpeed();
+        }
+    }
+    @Override
+    protected void onDetachedFromWindow() {
+        netWorkSpeedUtils.stopShowNetSpeed();
+        netWorkSpeedUtils = null;
+        super.onDetachedFromWindow();
     }
     @Override
     protected void onDraw(Canvas canvas) {
