@@ -17,6 +17,8 @@ public class MDProgressBar extends View {
 
 	// 默认半径
 	int radius = dip2px(30);
+	// 调用者设置的半径，0 为未设置
+	int setRadius = 0;
 	int color = Color.parseColor("#63B8FF");
 	// 起始点角度
 	int star = 0;
@@ -90,6 +92,8 @@ public class MDProgressBar extends View {
 	}
 	public void setradius(int radius){
 		this.radius = radius;
+		setRadius = radius;
+		requestLayout();
 		invalidate();
 	}
 	public int getradius(){
@@ -153,15 +157,19 @@ public class MDProgressBar extends View {
 		int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
 		int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
 		// With no EXACTLY side, radius returns to 30dp and the size is the diameter plus one
-		// stroke on each side. Otherwise radius is 9/20 of the width: 200px gives 100 - 10 = 90.
+		// stroke on each side. Otherwise a side that isn't EXACTLY takes the other's size within its
+		// bound, and radius is 9/20 of the width: 200px gives 100 - 10 = 90. A radius set by
+		// setradius stays.
 		if (widthSpecMode != MeasureSpec.EXACTLY
 				&& heightSpecMode != MeasureSpec.EXACTLY) {
-			radius = dip2px(30);
+			radius = setRadius > 0 ? setRadius : dip2px(30);
 			invalidate();
 			setMeasuredDimension(radius * 2 + strokeWidth * 2, radius * 2
 					+ strokeWidth * 2);
 		} else {
-			radius = widthSpecSize/2 - widthSpecSize/20;
+			if (widthSpecMode != MeasureSpec.EXACTLY) widthSpecSize = resolveSize(heightSpecSize, widthMeasureSpec);
+			if (heightSpecMode != MeasureSpec.EXACTLY) heightSpecSize = resolveSize(widthSpecSize, heightMeasureSpec);
+			radius = setRadius > 0 ? setRadius : widthSpecSize/2 - widthSpecSize/20;
 			invalidate();
 			setMeasuredDimension(widthSpecSize, heightSpecSize);
 		}
